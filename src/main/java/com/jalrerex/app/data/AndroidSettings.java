@@ -91,7 +91,7 @@ public final class AndroidSettings {
         public final AndroidSettings deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String appName = null;
             String latestVersion = null;
             String latestDownloadUrl = null;
@@ -134,7 +134,7 @@ public final class AndroidSettings {
             k_2.f(encoder, "encoder");
             k_2.f(androidSettings, "value");
             SerialDescriptor desc = getDescriptor();
-            d_2 beginStructure = encoder.a(desc);
+            d_2 beginStructure = new d_2(encoder.beginStructure(desc));
             // A field equal to "" is skipped unless the first check on the encoder holds. A
             // skipped field is then absent on decode and comes back as "" through the mask.
             if (beginStructure.v0(desc) || !k_2.a(androidSettings.app_name, "")) {

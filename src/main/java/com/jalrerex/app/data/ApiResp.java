@@ -96,7 +96,7 @@ public final class ApiResp<T> {
         public final ApiResp<T> deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String msg = null;
             boolean reading = true;
             int i = 0;
@@ -132,7 +132,7 @@ public final class ApiResp<T> {
             k_2.f(encoder, "encoder");
             k_2.f(apiResp, "value");
             SerialDescriptor desc = getDescriptor();
-            d_2 beginStructure = encoder.a(desc);
+            d_2 beginStructure = new d_2(encoder.beginStructure(desc));
             KSerializer kSerializer = this.typeSerial0;
             ApiResp.Companion companion = ApiResp.Companion;
             // A zero code, an empty msg and a null data are left out unless the encoder check

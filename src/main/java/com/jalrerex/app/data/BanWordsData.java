@@ -76,7 +76,7 @@ public final class BanWordsData {
         public final BanWordsData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final a_2 beginStructure = decoder.a(descriptor);
+            final a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             final KSerializer[] typeParametersSerializers = BanWordsData.serializers;
 
             List list = null;
@@ -113,7 +113,7 @@ public final class BanWordsData {
             k_2.f(encoder, "encoder");
             k_2.f(banWordsData, "value");
             SerialDescriptor descriptor = getDescriptor();
-            d_2 beginStructure = encoder.a(descriptor);
+            d_2 beginStructure = new d_2(encoder.beginStructure(descriptor));
 
             BanWordsData.Companion companion = BanWordsData.Companion;
             // words equal to t_2.a and a zero total are skipped unless the encoder check holds.

@@ -81,7 +81,7 @@ public final class CdkeyReq {
             k_2.f(encoder, "encoder");
             k_2.f(cdkeyReq, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final d_2 beginStructure = encoder.a(descriptor);
+            final d_2 beginStructure = new d_2(encoder.beginStructure(descriptor));
             // Both fields are always written, with no default skipping, because neither has a
             // default.
             beginStructure.V(descriptor, 0, cdkeyReq.code);
@@ -98,7 +98,7 @@ public final class CdkeyReq {
         public final CdkeyReq deserialize(final Decoder decoder) {
             k_2.f(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final a_2 beginStructure = decoder.a(descriptor);
+            final a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             String code = null;
             int i = 0;
             long userId = 0L;

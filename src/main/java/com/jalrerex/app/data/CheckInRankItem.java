@@ -76,7 +76,7 @@ public final class CheckInRankItem {
         public final CheckInRankItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String username = null;
             boolean reading = true;
             int i = 0;
@@ -113,7 +113,7 @@ public final class CheckInRankItem {
             k_2.f(encoder, "encoder");
             k_2.f(checkInRankItem, "value");
             SerialDescriptor desc = getDescriptor();
-            d_2 beginStructure = encoder.a(desc);
+            d_2 beginStructure = new d_2(encoder.beginStructure(desc));
             // Defaults are skipped unless the encoder check holds. is_star in particular is
             // written only when true, and decode restores the skipped values through the mask.
             if (beginStructure.v0(desc) || !k_2.a(checkInRankItem.username, "")) {

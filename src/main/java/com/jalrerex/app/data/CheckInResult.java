@@ -91,7 +91,7 @@ public final class CheckInResult {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            d_2 output = encoder.a(descriptor);
+            d_2 output = new d_2(encoder.beginStructure(descriptor));
 
             // A field equal to its default 0 is skipped unless output.v0 returns true. Decoding
             // puts the 0 back, so the round trip stays equal.

@@ -96,7 +96,7 @@ public final class CheckItem {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            d_2 output = encoder.a(descriptor);
+            d_2 output = new d_2(encoder.beginStructure(descriptor));
 
             // The required fields are always written, even when they are empty.
             output.V(descriptor, 0, value.diskType);

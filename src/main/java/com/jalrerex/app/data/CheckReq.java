@@ -85,7 +85,7 @@ public final class CheckReq {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            d_2 output = encoder.a(descriptor);
+            d_2 output = new d_2(encoder.beginStructure(descriptor));
 
             // items is required, so it is always written, even when the list is empty.
             output.U(descriptor, 0, CheckReq.$childSerializers[0], value.items);

@@ -114,7 +114,7 @@ public final class CheckResItem {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            d_2 output = encoder.a(descriptor);
+            d_2 output = new d_2(encoder.beginStructure(descriptor));
 
             // Each field equal to "" is left out unless output.v0 returns true, so a result with
             // only state set writes just one element. Decoding restores the "" values.

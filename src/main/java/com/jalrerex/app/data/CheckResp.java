@@ -85,7 +85,7 @@ public final class CheckResp {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            d_2 output = encoder.a(descriptor);
+            d_2 output = new d_2(encoder.beginStructure(descriptor));
 
             // Intrinsics.areEqual uses List equality, so any empty list is left out, not only
             // EmptyList.INSTANCE, unless output.v0 returns true. Decoding then restores

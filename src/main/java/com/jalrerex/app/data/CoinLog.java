@@ -131,7 +131,7 @@ public final class CoinLog {
             String actionType = null;
             String eventTime = null;
             boolean reading = true;
-            a_2 composite = decoder.a(getDescriptor());
+            a_2 composite = new a_2(decoder.beginStructure(getDescriptor()));
             // Fields may arrive in any order. A repeated key overwrites the earlier value, and its
             // bit is simply set again.
             while (reading) {
@@ -177,7 +177,7 @@ public final class CoinLog {
 
         @Override
         public final void serialize(Encoder encoder, CoinLog value) {
-            d_2 composite = encoder.a(getDescriptor());
+            d_2 composite = new d_2(encoder.beginStructure(getDescriptor()));
             long value_id = value.id;
             // A field equal to its constructor default is written only when v0 returns true.
             // Otherwise it is left out, and deserialize restores the same default from the cleared

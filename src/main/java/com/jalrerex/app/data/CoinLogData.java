@@ -72,7 +72,7 @@ public final class CoinLogData {
             int seenFields = 0;
             List list = null;
             boolean reading = true;
-            a_2 composite = decoder.a(getDescriptor());
+            a_2 composite = new a_2(decoder.beginStructure(getDescriptor()));
             while (reading) {
                 int index = composite.v(getDescriptor());
                 switch (index) {
@@ -93,7 +93,7 @@ public final class CoinLogData {
 
         @Override
         public final void serialize(Encoder encoder, CoinLogData value) {
-            d_2 composite = encoder.a(getDescriptor());
+            d_2 composite = new d_2(encoder.beginStructure(getDescriptor()));
             Companion companion = CoinLogData.Companion;
             List value_list = value.list;
             // The comparison value must match the constructor fallback, so an omitted list decodes

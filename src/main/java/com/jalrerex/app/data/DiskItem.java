@@ -1,6 +1,6 @@
 package com.jalrerex.app.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import java.util.ArrayList;
@@ -8,30 +8,30 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Deprecated;
+import java.lang.Deprecated;
 
-import serialbuiltins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.StringOps;
 import text.StringPrefixes;
@@ -430,45 +430,45 @@ public final class DiskItem {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // The default compared here must match the constructor default for the same bit; the
             // same rule holds for every property below.
-            if (output.v0(descriptor) || !Intrinsics.areEqual(value.disk_id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.disk_id, "")) {
                 output.encodeStringElement(descriptor, 0, value.disk_id);
             }
-            if (output.v0(descriptor) || !Intrinsics.areEqual(value.disk_name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.disk_name, "")) {
                 output.encodeStringElement(descriptor, 1, value.disk_name);
             }
-            if (output.v0(descriptor) || value.disk_pass != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.disk_pass != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.disk_pass);
             }
             // "QUARK" here must stay equal to the constructor default for disk_type. Otherwise a
             // stored "QUARK" would be left out on write and then read back as the new default.
-            if (output.v0(descriptor) || !Intrinsics.areEqual(value.disk_type, "QUARK")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.disk_type, "QUARK")) {
                 output.encodeStringElement(descriptor, 3, value.disk_type);
             }
-            if (output.v0(descriptor) || value.files != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.files != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.files);
             }
-            if (output.v0(descriptor) || value.doc_id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.doc_id != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.doc_id);
             }
-            if (output.v0(descriptor) || value.share_user != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.share_user != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.share_user);
             }
-            if (output.v0(descriptor) || value.shared_time != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.shared_time != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.shared_time);
             }
-            if (output.v0(descriptor) || value.is_mine != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.is_mine != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, value.is_mine);
             }
-            if (output.v0(descriptor) || value.tags != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.tags != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.tags);
             }
-            if (output.v0(descriptor) || value.link != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.link != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.link);
             }
-            if (output.v0(descriptor) || value.enabled != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.enabled != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, value.enabled);
             }
-            if (output.v0(descriptor) || value.size != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.size != 0L) {
                 output.encodeLongElement(descriptor, 12, value.size);
             }
             output.endStructure(descriptor);

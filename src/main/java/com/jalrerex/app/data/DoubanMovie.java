@@ -268,7 +268,7 @@ public final class DoubanMovie {
         public DoubanMovie deserialize(final Decoder decoder) {
             k_2.f((Object)decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 composite = decoder.a(descriptor);
+            final a_2 composite = new a_2(decoder.beginStructure(descriptor));
             final KSerializer[] childSerializers = DoubanMovie.$childSerializers;
             // For absent elements these locals stay at null or 0. The constructor discards them
             // because their seen1 bits stay clear.
@@ -363,7 +363,7 @@ public final class DoubanMovie {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final d_2 output = encoder.a(descriptor);
+            final d_2 output = new d_2(encoder.beginStructure(descriptor));
             // Each property is written only when it differs from its constructor default, unless
             // output.v0(descriptor) holds. On reading, the seen1 constructor restores the same
             // defaults for the skipped properties, so the decoded object equals the encoded one.

@@ -121,7 +121,7 @@ public final class DoubanRating {
         public DoubanRating deserialize(final Decoder decoder) {
             k_2.f((Object)decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 composite = decoder.a(descriptor);
+            final a_2 composite = new a_2(decoder.beginStructure(descriptor));
             // max starts at 0 here. If its element never appears, bit 0x2 stays clear and the
             // constructor substitutes 10.
             int max = 0;
@@ -170,7 +170,7 @@ public final class DoubanRating {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final d_2 output = encoder.a(descriptor);
+            final d_2 output = new d_2(encoder.beginStructure(descriptor));
             if (output.v0(descriptor) || value.count != 0L) {
                 output.S(descriptor, 0, value.count);
             }

@@ -130,7 +130,7 @@ public final class DoubanResp {
         public DoubanResp deserialize(final Decoder decoder) {
             k_2.f((Object)decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 composite = decoder.a(descriptor);
+            final a_2 composite = new a_2(decoder.beginStructure(descriptor));
             final KSerializer[] childSerializers = DoubanResp.$childSerializers;
             String message = null;
             int seen1 = 0;
@@ -172,7 +172,7 @@ public final class DoubanResp {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final d_2 output = encoder.a(descriptor);
+            final d_2 output = new d_2(encoder.beginStructure(descriptor));
             if (output.v0(descriptor) || value.code != 0) {
                 output.R(0, value.code, descriptor);
             }

@@ -102,7 +102,7 @@ public final class EmailReq {
         public EmailReq deserialize(final Decoder decoder) {
             k_2.f((Object)decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 composite = decoder.a(descriptor);
+            final a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String email = null;
             int seen1 = 0;
             boolean reading = true;
@@ -129,7 +129,7 @@ public final class EmailReq {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final d_2 output = encoder.a(descriptor);
+            final d_2 output = new d_2(encoder.beginStructure(descriptor));
             // email is written unconditionally, since there is no default value to omit.
             output.V(descriptor, 0, value.email);
             output.X(descriptor);

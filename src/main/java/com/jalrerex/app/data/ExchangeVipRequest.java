@@ -59,7 +59,7 @@ public final class ExchangeVipRequest {
         public final ExchangeVipRequest deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             // coin stays 0 until index 0 is read; seen tracks whether it was read at all, so a
             // missing coin is not taken as a coin of 0.
@@ -88,7 +88,7 @@ public final class ExchangeVipRequest {
             k_2.f(encoder, "encoder");
             k_2.f(exchangeVipRequest, "value");
             SerialDescriptor desc = descriptor;
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             output.S(desc, 0, exchangeVipRequest.coin);
             output.X(desc);
         }

@@ -66,7 +66,7 @@ public final class FavListData {
         public final FavListData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = FavListData.listSerializers;
             List list = null;
             // seen gets bit 1 when list is read and bit 2 when total is read; the decoding
@@ -97,7 +97,7 @@ public final class FavListData {
             k_2.f(encoder, "encoder");
             k_2.f(favListData, "value");
             SerialDescriptor desc = descriptor;
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             Companion companion = FavListData.Companion;
             // Unless v0 holds, a field equal to its decoding default (t_2.a for list, 0 for total)
             // may be left out; decoding puts that same default back.

@@ -74,7 +74,7 @@ public final class FavoriteItem {
         public final FavoriteItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String diskId = null;
             String title = null;
             String typeLabel = null;
@@ -137,7 +137,7 @@ public final class FavoriteItem {
             k_2.f(encoder, "encoder");
             k_2.f(favoriteItem, "value");
             SerialDescriptor desc = descriptor;
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             output.V(desc, 0, favoriteItem.diskId);
             output.V(desc, 1, favoriteItem.title);
             output.V(desc, 2, favoriteItem.typeLabel);

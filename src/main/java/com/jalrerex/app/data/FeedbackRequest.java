@@ -61,7 +61,7 @@ public final class FeedbackRequest {
         public final FeedbackRequest deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String content = null;
             // seen gets bit 1 for content and bit 2 for contact.
@@ -90,7 +90,7 @@ public final class FeedbackRequest {
             k_2.f(encoder, "encoder");
             k_2.f(feedbackRequest, "value");
             SerialDescriptor desc = descriptor;
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             output.V(desc, 0, feedbackRequest.content);
             // Unless v0 holds, a contact equal to the "" default may be left out. Decoding
             // restores "", so the value is the same after a round trip.

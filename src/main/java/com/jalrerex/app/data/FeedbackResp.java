@@ -68,7 +68,7 @@ public final class FeedbackResp {
         public final FeedbackResp deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String status = null;
             String createTime = null;
             long id = 0;
@@ -101,7 +101,7 @@ public final class FeedbackResp {
             k_2.f(encoder, "encoder");
             k_2.f(feedbackResp, "value");
             SerialDescriptor desc = descriptor;
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             // Unless v0 holds, fields equal to their defaults (0, "", "") may be left out.
             // Decoding restores those defaults, so a partial response is the same after a round
             // trip.

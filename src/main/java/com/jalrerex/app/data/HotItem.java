@@ -96,7 +96,7 @@ public final class HotItem {
         public final HotItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String keyword = null;
             long count = 0L;
             int reading = 1;
@@ -129,7 +129,7 @@ public final class HotItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d_2 composite = encoder.a(descriptor);
+            d_2 composite = new d_2(encoder.beginStructure(descriptor));
             boolean encodeKeyword = composite.v0(descriptor);
             String keyword = value.keyword;
             // A value equal to its default is left out unless the flag is set. So an item with

@@ -211,7 +211,7 @@ public final class InviteInfo {
         public final InviteInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             // Strings start as null and the other locals start at their defaults. The constructor
             // replaces any absent string with "" based on seen.
             int seen = 0;
@@ -289,7 +289,7 @@ public final class InviteInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d_2 composite = encoder.a(descriptor);
+            d_2 composite = new d_2(encoder.beginStructure(descriptor));
             boolean encodeEnableInvite = composite.v0(descriptor);
             boolean enableInvite = value.enable_invite;
             // Booleans are written only when true, ints only when non-zero and strings only when

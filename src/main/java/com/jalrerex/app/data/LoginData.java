@@ -95,7 +95,7 @@ public final class LoginData {
         public final LoginData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String token = null;
             int reading = 1;
             int seen = 0;
@@ -127,7 +127,7 @@ public final class LoginData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d_2 composite = encoder.a(descriptor);
+            d_2 composite = new d_2(encoder.beginStructure(descriptor));
             boolean encodeToken = composite.v0(descriptor);
             String token = value.token;
             if (encodeToken || !Intrinsics.areEqual(token, "")) {

@@ -103,7 +103,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String username = null;
             int reading = 1;
             int seen = 0;
@@ -135,7 +135,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d_2 composite = encoder.a(descriptor);
+            d_2 composite = new d_2(encoder.beginStructure(descriptor));
             // There is no default skipping: both properties are written unconditionally.
             composite.V(descriptor, 0, value.username);
             composite.V(descriptor, 1, value.password);

@@ -90,7 +90,7 @@ public final class MessageItem {
         @Override
         public final MessageItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             // Bit i records that element i appeared. For example, input holding only id and link
             // gives mask 1 | 128 = 129.
             int mask = 0;
@@ -156,7 +156,7 @@ public final class MessageItem {
             k_2.f(encoder, "encoder");
             k_2.f(messageItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d_2 output = encoder.a(serialDescriptor);
+            d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its constructor default is left out unless output.v0 returns true.
             // Reading the result back restores the same value, because the missing bit selects
             // that default.

@@ -77,7 +77,7 @@ public final class MessageListData {
         @Override
         public final MessageListData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = MessageListData.serializers;
             List list = null;
             boolean reading = true;
@@ -107,7 +107,7 @@ public final class MessageListData {
             k_2.f(encoder, "encoder");
             k_2.f(messageListData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d_2 output = encoder.a(serialDescriptor);
+            d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             Companion companion = MessageListData.Companion;
             // The default list t_2.a and a zero total are omitted unless output.v0 returns true.
             // The constructor restores both when their bits are absent.

@@ -93,7 +93,7 @@ public final class NovelItem {
         @Override
         public final NovelItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = NovelItem.serializers;
             List info = null;
             String title = null;
@@ -156,7 +156,7 @@ public final class NovelItem {
             k_2.f(encoder, "encoder");
             k_2.f(novelItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d_2 output = encoder.a(serialDescriptor);
+            d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             Companion companion = NovelItem.Companion;
             // Empty strings and the t_2.a list are omitted unless output.v0 returns true. An item
             // with every field at its default writes no elements and reads back equal.

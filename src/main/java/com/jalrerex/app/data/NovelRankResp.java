@@ -79,7 +79,7 @@ public final class NovelRankResp {
         @Override
         public final NovelRankResp deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = NovelRankResp.serializers;
             List list = null;
             String message = null;
@@ -113,7 +113,7 @@ public final class NovelRankResp {
             k_2.f(encoder, "encoder");
             k_2.f(novelRankResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d_2 output = encoder.a(serialDescriptor);
+            d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             Companion companion = NovelRankResp.Companion;
             // A zero code and an empty message are omitted unless output.v0 returns true.
             if (output.v0(serialDescriptor) || novelRankResp.code != 0) {

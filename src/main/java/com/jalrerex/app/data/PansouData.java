@@ -1,25 +1,25 @@
 package com.jalrerex.app.data;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
 import serializers.MapSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.HiddenApi;
 
 import collections.EmptyMap;
 
-import writers.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -78,16 +78,16 @@ public final class PansouData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             int total = value.total;
             // A field equal to its default is skipped unless the format asks for defaults. The
             // default checked here must match the one the constructor fills in, or a skipped value
             // would decode differently.
-            if(output.shouldEncodeDefaults(descriptor) || total != 0) {
-                output.encodeIntElement(0, total, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 0) || total != 0) {
+                output.encodeIntElement(descriptor, 0, total);
             }
             Map mergedByType = value.mergedByType;
-            if(output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(mergedByType, EmptyMap.INSTANCE)) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(mergedByType, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, PansouData.serializers[1], mergedByType);
             }
             output.endStructure(descriptor);

@@ -1,23 +1,23 @@
 package com.jalrerex.app.data;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.HiddenApi;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import writers.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCodes;
 
@@ -84,33 +84,33 @@ public final class PansouItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String url = value.url;
             // Each string is written only when it differs from "" or defaults are requested, so an
             // empty string and a missing key read back the same.
-            if(output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(url, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(url, "")) {
                 output.encodeStringElement(descriptor, 0, url);
             }
             String password = value.password;
-            if(output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(password, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(password, "")) {
                 output.encodeStringElement(descriptor, 1, password);
             }
             String note = value.note;
-            if(output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(note, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(note, "")) {
                 output.encodeStringElement(descriptor, 2, note);
             }
             String datetime = value.datetime;
-            if(output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(datetime, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(datetime, "")) {
                 output.encodeStringElement(descriptor, 3, datetime);
             }
             String source = value.source;
-            if(output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(source, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(source, "")) {
                 output.encodeStringElement(descriptor, 4, source);
             }
             List images = value.images;
             // The comparison uses equals against EmptyList.INSTANCE, so any empty list is omitted,
             // not only that instance.
-            if(output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
+            if(output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, PansouItem.serializers[5], images);
             }
             output.endStructure(descriptor);

@@ -1,23 +1,23 @@
 package com.jalrerex.app.data;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builtins.BuiltinSerializers;
 
 import markers.HiddenApi;
 
-import writers.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCodes;
 
@@ -74,19 +74,19 @@ public final class PansouResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             int code = value.code;
-            if(output.shouldEncodeDefaults(descriptor) || code != 0) {
-                output.encodeIntElement(0, code, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 0) || code != 0) {
+                output.encodeIntElement(descriptor, 0, code);
             }
             String message = value.message;
-            if(output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(message, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(message, "")) {
                 output.encodeStringElement(descriptor, 1, message);
             }
             PansouData data = value.data;
             // data is written only when non-null unless defaults are requested; in that case a
             // null goes out through the nullable path.
-            if(output.shouldEncodeDefaults(descriptor) || data != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || data != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, PansouData.$serializer.INSTANCE, data);
             }
             output.endStructure(descriptor);

@@ -1,20 +1,20 @@
 package com.jalrerex.app.data;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.HiddenApi;
 
-import writers.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,14 +66,14 @@ public final class QuarkTokenReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Being required, pwd_id is always written, even when empty and regardless of
             // shouldEncodeDefaults.
             output.encodeStringElement(descriptor, 0, value.pwdId);
             String passcode = value.passcode;
             // passcode is left out when it is "", so a request with an empty passcode carries no
             // "passcode" key.
-            if(output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(passcode, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(passcode, "")) {
                 output.encodeStringElement(descriptor, 1, passcode);
             }
             output.endStructure(descriptor);

@@ -159,7 +159,7 @@ public final class QuarkTokenResp {
 
         public final void serialize(Encoder encoder, QuarkTokenResp value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            d_2 output = encoder.a(descriptor);
+            d_2 output = new d_2(encoder.beginStructure(descriptor));
             boolean alwaysStatus = output.v0(descriptor);
             int status = value.status;
             // Each element is written when v0 returns true or its value differs from its default.

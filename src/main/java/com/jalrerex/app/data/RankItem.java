@@ -226,7 +226,7 @@ public final class RankItem {
 
         public final void serialize(Encoder encoder, RankItem value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            d_2 output = encoder.a(descriptor);
+            d_2 output = new d_2(encoder.beginStructure(descriptor));
             // An element is written when v0 returns true or its value is not "". An empty string
             // may therefore be left out and comes back as "" through the default path.
             boolean alwaysRank = output.v0(descriptor);

@@ -168,7 +168,7 @@ public final class RankResp {
 
         public final void serialize(Encoder encoder, RankResp value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            d_2 output = encoder.a(descriptor);
+            d_2 output = new d_2(encoder.beginStructure(descriptor));
             Companion companion = RankResp.Companion;
             boolean alwaysCode = output.v0(descriptor);
             int code = value.code;

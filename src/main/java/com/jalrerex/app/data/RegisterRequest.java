@@ -168,7 +168,7 @@ public final class RegisterRequest {
 
         public final void serialize(Encoder encoder, RegisterRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            d_2 output = encoder.a(descriptor);
+            d_2 output = new d_2(encoder.beginStructure(descriptor));
             // All four elements are written unconditionally, in index order, since none has a
             // default to leave out.
             output.V(descriptor, 0, value.username);

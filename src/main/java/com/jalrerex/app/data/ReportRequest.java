@@ -83,7 +83,7 @@ public final class ReportRequest {
         public final ReportRequest deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String remark = null;
             boolean reading = true;
             int seenMask = 0;
@@ -114,7 +114,7 @@ public final class ReportRequest {
             k_2.f(encoder, "encoder");
             k_2.f(reportRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d_2 output = encoder.a(serialDescriptor);
+            d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             output.V(serialDescriptor, 0, reportRequest.docId);
             output.V(serialDescriptor, 1, reportRequest.reportType);
             // remark is skipped when it equals "". The constructor restores "" when remark is

@@ -77,7 +77,7 @@ public final class ResetPassReq {
         public final ResetPassReq deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String email = null;
             String token = null;
             String newPassword = null;
@@ -108,7 +108,7 @@ public final class ResetPassReq {
             k_2.f(encoder, "encoder");
             k_2.f(resetPassReq, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d_2 output = encoder.a(serialDescriptor);
+            d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             output.V(serialDescriptor, 0, resetPassReq.email);
             output.V(serialDescriptor, 1, resetPassReq.token);
             // Every property is always written, because reading has no default to fall back on.

@@ -89,7 +89,7 @@ public final class RichRankItem {
         public final RichRankItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             long id = 0;
             String username = null;
             int rank = 0;
@@ -128,7 +128,7 @@ public final class RichRankItem {
             k_2.f(encoder, "encoder");
             k_2.f(richRankItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d_2 output = encoder.a(serialDescriptor);
+            d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             // Each property is omitted when it equals the default the seenMask constructor
             // restores, unless the check on output forces it. For example, an item with only
             // username "a" and coin 5 writes two properties. Reading them back gives seenMask 4 |

@@ -92,7 +92,7 @@ public final class SearchData {
         public final SearchData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SearchData.fieldSerializers;
             String searchResultText = null;
             List list = null;
@@ -135,7 +135,7 @@ public final class SearchData {
             k_2.f(encoder, "encoder");
             k_2.f(searchData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d_2 output = encoder.a(serialDescriptor);
+            d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             if (output.v0(serialDescriptor) || searchData.total != 0) {
                 output.S(serialDescriptor, 0, searchData.total);
             }

@@ -160,7 +160,7 @@ public final class SearchRequest {
         public final SearchRequest deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             String query = null;
             int mask = 0;
             int page = 0;
@@ -199,7 +199,7 @@ public final class SearchRequest {
             k_2.f(encoder, "encoder");
             k_2.f(searchRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            d_2 composite = encoder.a(descriptor2);
+            d_2 composite = new d_2(encoder.beginStructure(descriptor2));
             composite.V(descriptor2, 0, searchRequest.query);
             // A field equal to its default is left out unless composite.v0(descriptor2) is true.
             // The defaults 1, 20 and "" must stay equal to those in the mask constructor, or an

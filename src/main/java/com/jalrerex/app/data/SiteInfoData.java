@@ -137,7 +137,7 @@ public final class SiteInfoData {
         public final SiteInfoData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             String siteName = null;
             String siteUrl = null;
             String builtAt = null;
@@ -172,7 +172,7 @@ public final class SiteInfoData {
             k_2.f(encoder, "encoder");
             k_2.f(siteInfoData, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            d_2 composite = encoder.a(descriptor2);
+            d_2 composite = new d_2(encoder.beginStructure(descriptor2));
             // An empty string is omitted unless composite.v0(descriptor2) is true. An omitted
             // field reads back as the same empty default, so a round trip keeps the value.
             if (composite.v0(descriptor2) || !k_2.a(siteInfoData.siteName, "")) {

@@ -106,7 +106,7 @@ public final class ToolApi$ParseData {
 
 
     @c_2
-    public final class $serializer implements E {
+    public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -120,7 +120,7 @@ public final class ToolApi$ParseData {
         public final ToolApi$ParseData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String title = null;
             String cover = null;
             String url = null;
@@ -160,7 +160,7 @@ public final class ToolApi$ParseData {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             // A field is written when output.v0(desc) is true or when it differs from "". That ""
             // must stay equal to the constructor default, or an omitted field would read back
             // changed.

@@ -107,7 +107,7 @@ public final class ToolApi$ParseResp {
     }
 
     @c_2
-    public final class $serializer implements E {
+    public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -121,7 +121,7 @@ public final class ToolApi$ParseResp {
         public final ToolApi$ParseResp deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             int code = 0;
             ToolApi$ParseData data = null;
             String message = null;
@@ -160,7 +160,7 @@ public final class ToolApi$ParseResp {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             // Code 0 is written only when output.v0(desc) is true. An omitted code and an explicit
             // 0 therefore decode to equal objects.
             if (output.v0(desc) || value.code != 0) {

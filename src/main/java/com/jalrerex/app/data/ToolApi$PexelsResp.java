@@ -109,7 +109,7 @@ public final class ToolApi$PexelsResp {
     }
 
     @S2.c_2
-    public final class $serializer implements E {
+    public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -123,7 +123,7 @@ public final class ToolApi$PexelsResp {
         public final ToolApi$PexelsResp deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             // Reading serializers here triggers this class's static initialization first, so slot
             // 1 is already set when the loop uses it.
             KSerializer[] serial = ToolApi$PexelsResp.serializers;
@@ -165,7 +165,7 @@ public final class ToolApi$PexelsResp {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             ToolApi$PexelsResp.Companion companion = ToolApi$PexelsResp.Companion;
             if (output.v0(desc) || value.code != 0) {
                 output.R(0, value.code, desc);

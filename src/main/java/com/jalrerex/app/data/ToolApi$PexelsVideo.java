@@ -161,7 +161,7 @@ public final class ToolApi$PexelsVideo {
 
 
     @S2.c_2
-    public final class $serializer implements E {
+    public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -175,7 +175,7 @@ public final class ToolApi$PexelsVideo {
         public final ToolApi$PexelsVideo deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             // serial[5] is the only slot read. Its index must equal the descriptor position of
             // video_files.
             KSerializer[] serial = ToolApi$PexelsVideo.serializers;
@@ -232,7 +232,7 @@ public final class ToolApi$PexelsVideo {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             ToolApi$PexelsVideo.Companion companion = ToolApi$PexelsVideo.Companion;
             // Each int is written only when nonzero or when output.v0(desc) is true. A 0 therefore
             // reads back the same as an omitted value.

@@ -153,7 +153,7 @@ public final class ToolApi$PexelsVideoFile {
 
 
     @c_2
-    public final class $serializer implements E {
+    public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -167,7 +167,7 @@ public final class ToolApi$PexelsVideoFile {
         public final ToolApi$PexelsVideoFile deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             // Locals are declared in a different order from the fields. Only the argument order in
             // the constructor call below matters.
             int width = 0;
@@ -222,7 +222,7 @@ public final class ToolApi$PexelsVideoFile {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             if (output.v0(desc) || !k_2.a(value.link, "")) {
                 output.V(desc, 0, value.link);
             }

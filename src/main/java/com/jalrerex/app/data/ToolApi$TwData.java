@@ -127,7 +127,7 @@ public final class ToolApi$TwData {
     }
 
     @S2.c_2
-    public final class $serializer implements E {
+    public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -141,7 +141,7 @@ public final class ToolApi$TwData {
         public final ToolApi$TwData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             // Only serial[3] is used. Index 3 must stay the descriptor position of download_links.
             KSerializer[] serial = ToolApi$TwData.serializers;
             String twitterId = null;
@@ -186,7 +186,7 @@ public final class ToolApi$TwData {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             ToolApi$TwData.Companion companion = ToolApi$TwData.Companion;
             if (output.v0(desc) || !k_2.a(value.twitterId, "")) {
                 output.V(desc, 0, value.twitterId);

@@ -122,7 +122,7 @@ public final class ToolApi$TwDownloadLink {
 
 
     @c_2
-    public final class $serializer implements E {
+    public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -136,7 +136,7 @@ public final class ToolApi$TwDownloadLink {
         public final ToolApi$TwDownloadLink deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             int width = 0;
             int height = 0;
             String url = null;
@@ -180,7 +180,7 @@ public final class ToolApi$TwDownloadLink {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             if (output.v0(desc) || !k_2.a(value.url, "")) {
                 output.V(desc, 0, value.url);
             }

@@ -102,7 +102,7 @@ public final class ToolApi$TwResp {
 
 
     @c_2
-    public final class $serializer implements E {
+    public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -116,7 +116,7 @@ public final class ToolApi$TwResp {
         public final ToolApi$TwResp deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             int code = 0;
             ToolApi$TwData data = null;
             String message = null;
@@ -154,7 +154,7 @@ public final class ToolApi$TwResp {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             // Code 0 is written only when output.v0(desc) is true, so an omitted code and 0 read
             // back alike.
             if (output.v0(desc) || value.code != 0) {

@@ -121,7 +121,7 @@ public final class ToolApi$XhsData {
 
 
     @S2.c_2
-    public final class $serializer implements E {
+    public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -135,7 +135,7 @@ public final class ToolApi$XhsData {
         public final ToolApi$XhsData deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] serial = ToolApi$XhsData.serializers;
             String title = null;
             // Named desc1 because desc already holds the descriptor. It is passed as the second
@@ -180,7 +180,7 @@ public final class ToolApi$XhsData {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             ToolApi$XhsData.Companion companion = ToolApi$XhsData.Companion;
             if (output.v0(desc) || !k_2.a(value.title, "")) {
                 output.V(desc, 0, value.title);

@@ -120,7 +120,7 @@ public final class ToolApi$XhsImage {
 
 
     @c_2
-    public final class $serializer implements E {
+    public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -134,7 +134,7 @@ public final class ToolApi$XhsImage {
         public final ToolApi$XhsImage deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             int height = 0;
             int width = 0;
             String urlPre = null;
@@ -178,7 +178,7 @@ public final class ToolApi$XhsImage {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            d_2 output = encoder.a(desc);
+            d_2 output = new d_2(encoder.beginStructure(desc));
             if (output.v0(desc) || !k_2.a(value.urlPre, "")) {
                 output.V(desc, 0, value.urlPre);
             }

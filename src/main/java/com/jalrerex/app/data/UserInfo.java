@@ -219,7 +219,7 @@ public final class UserInfo {
         public final UserInfo deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             long userId = 0;
             long coin = 0;
             long tempCoin = 0;
@@ -290,7 +290,7 @@ public final class UserInfo {
             k_2.f(encoder, "encoder");
             k_2.f(userInfo, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            d_2 composite = encoder.a(descriptor2);
+            d_2 composite = new d_2(encoder.beginStructure(descriptor2));
             // Each field equal to its default is omitted unless composite.v0(descriptor2) is true.
             // The values tested here (0, "" and "user" for role) must match the mask constructor's
             // defaults, or an omitted field would read back changed.
