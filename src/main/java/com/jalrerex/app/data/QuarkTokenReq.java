@@ -68,7 +68,7 @@ public final class QuarkTokenReq {
             SerialDescriptor descriptor = this.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Being required, pwd_id is always written, even when empty and regardless of
-            // shouldEncodeDefaults.
+            // shouldEncodeElementDefault.
             output.encodeStringElement(descriptor, 0, value.pwdId);
             String passcode = value.passcode;
             // passcode is left out when it is "", so a request with an empty passcode carries no
