@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -10,14 +7,14 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Four optional string fields; any field missing from the input becomes an empty string rather
  * than staying unset.
  */
-@g_2
+@Serializable
 public final class AndroidSettings {
     public static final Companion Companion = new Companion();
     public final String notice;
@@ -69,7 +66,7 @@ public final class AndroidSettings {
         this.notice = "";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -115,7 +112,7 @@ public final class AndroidSettings {
                     latestDownloadUrl = beginStructure.n(desc, 2);
                     i |= 4;
                 } else if (v != 3) {
-                    throw new n_2(v);
+                    throw new UnknownFieldException(v);
                 } else {
                     notice = beginStructure.n(desc, 3);
                     i |= 8;

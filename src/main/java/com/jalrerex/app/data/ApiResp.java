@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -12,13 +9,13 @@ import F3.p0_2;
 
 import R3.l_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -27,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Generic envelope whose code, msg and data are all optional. The serializer for T is supplied per
  * use through Companion.serializer.
  */
-@g_2
+@Serializable
 public final class ApiResp<T> {
     public final int code;
     public final String msg;
@@ -70,7 +67,7 @@ public final class ApiResp<T> {
         this.data = null;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer<T> implements E {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;
@@ -113,7 +110,7 @@ public final class ApiResp<T> {
                     msg = beginStructure.n(desc, 1);
                     i |= 2;
                 } else if (v != 2) {
-                    throw new n_2(v);
+                    throw new UnknownFieldException(v);
                 } else {
                     data = beginStructure.e(desc, 2, this.typeSerial0, data);
                     i |= 4;

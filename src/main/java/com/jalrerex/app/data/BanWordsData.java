@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -21,6 +18,8 @@ import h3.k_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * A word list plus a total; total is stored as given and never checked against the size of words.
  */
-@g_2
+@Serializable
 public final class BanWordsData {
     public final List words;
     public final int total;
@@ -57,7 +56,7 @@ public final class BanWordsData {
         }
     }
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -97,7 +96,7 @@ public final class BanWordsData {
                     total = beginStructure.p(descriptor, 1);
                     i |= 2;
                 } else {
-                    throw new n_2(v);
+                    throw new UnknownFieldException(v);
                 }
             }
             beginStructure.A(descriptor);

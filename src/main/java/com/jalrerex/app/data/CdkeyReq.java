@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -11,13 +8,13 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Redeem request in which both code and user_id are required. No default exists for either field.
  */
-@g_2
+@Serializable
 public final class CdkeyReq {
     public static final Companion Companion = new Companion();
     public final long userId;
@@ -52,7 +49,7 @@ public final class CdkeyReq {
         this.userId = userId;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -110,7 +107,7 @@ public final class CdkeyReq {
                 }
                 else if (v != 0) {
                     if (v != 1) {
-                        throw new n_2(v);
+                        throw new UnknownFieldException(v);
                     }
                     userId = beginStructure.z(descriptor, 1);
                     i |= 2;

@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -12,13 +9,13 @@ import F3.e0_2;
 import F3.f_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +25,7 @@ import m.i_2;
 /**
  * Rank entry with three optional fields: username, coin and is_star.
  */
-@g_2
+@Serializable
 public final class CheckInRankItem {
     public static final Companion Companion = new Companion();
     public final boolean is_star;
@@ -57,7 +54,7 @@ public final class CheckInRankItem {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -94,7 +91,7 @@ public final class CheckInRankItem {
                     i |= 2;
                 } else if (v != 2) {
                     // Any index other than -1, 0, 1 or 2 throws.
-                    throw new n_2(v);
+                    throw new UnknownFieldException(v);
                 } else {
                     isStar = beginStructure.h(desc, 2);
                     i |= 4;

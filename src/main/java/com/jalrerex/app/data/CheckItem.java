@@ -33,7 +33,7 @@ public final class CheckItem {
 
 
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();

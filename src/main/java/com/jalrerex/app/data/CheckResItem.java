@@ -35,7 +35,7 @@ public final class CheckResItem {
 
 
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();

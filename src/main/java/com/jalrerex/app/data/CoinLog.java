@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -11,18 +8,18 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@g_2
+@Serializable
 public final class CoinLog {
     public static final Companion Companion = new Companion();
 
@@ -88,7 +85,7 @@ public final class CoinLog {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E<CoinLog> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -167,7 +164,7 @@ public final class CoinLog {
                         eventTime = composite.n(getDescriptor(), 6);
                         seenFields |= 64;
                         break;
-                    default: throw new n_2(index);
+                    default: throw new UnknownFieldException(index);
                 }
             }
             // Runs only after the loop has ended on -1. A thrown index skips it.

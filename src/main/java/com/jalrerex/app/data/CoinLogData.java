@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -19,11 +16,13 @@ import h3.k_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@g_2
+@Serializable
 public final class CoinLogData {
     public static final Companion Companion = new Companion();
     // Cached serializer for the list property, shared by the generated serializer.
@@ -47,7 +46,7 @@ public final class CoinLogData {
         }
     }
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements E<CoinLogData> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -84,7 +83,7 @@ public final class CoinLogData {
                         seenFields |= 1;
                         break;
                     // Only index 0 exists. Any other non-negative index throws.
-                    default: throw new n_2(index);
+                    default: throw new UnknownFieldException(index);
                 }
             }
             composite.A(getDescriptor());

@@ -15,8 +15,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import java.lang.Deprecated;
-
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.Serializable;

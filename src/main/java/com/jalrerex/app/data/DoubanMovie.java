@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -25,6 +22,8 @@ import h3.k_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -34,7 +33,7 @@ import kotlinx.serialization.encoding.Encoder;
  * default when absent: an empty string for text, null for rating, false for is_new, 0 for rank,
  * and t_2.a for info.
  */
-@g_2
+@Serializable
 public final class DoubanMovie {
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion;
@@ -235,7 +234,7 @@ public final class DoubanMovie {
         return sb.toString();
     }
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements E
     {
         public static final $serializer INSTANCE = new $serializer();
@@ -286,7 +285,7 @@ public final class DoubanMovie {
             boolean isNew = false;
             int i = 1;
             // Elements are read in whatever order the input supplies them. -1 ends the loop, and
-            // an index outside 0 to 10 throws n_2. If a string key repeats, the later value
+            // an index outside 0 to 10 throws UnknownFieldException. If a string key repeats, the later value
             // overwrites the earlier one.
             while (i != 0) {
                 final int v = composite.v(descriptor);
@@ -351,7 +350,7 @@ public final class DoubanMovie {
                         continue;
                     }
                     default: {
-                        throw new n_2(v);
+                        throw new UnknownFieldException(v);
                     }
                 }
             }

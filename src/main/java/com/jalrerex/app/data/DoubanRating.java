@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -12,13 +9,13 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.u_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -29,7 +26,7 @@ import m.i_2;
  * Rating attached to a movie. All four properties are optional: max defaults to 10 and the rest
  * default to zero.
  */
-@g_2
+@Serializable
 public final class DoubanRating {
     public static final Companion Companion;
     public final long count;
@@ -98,7 +95,7 @@ public final class DoubanRating {
         return sb.toString();
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E
     {
         public static final $serializer INSTANCE = new $serializer();
@@ -132,13 +129,13 @@ public final class DoubanRating {
             boolean reading = true;
             while (reading) {
                 final int v = composite.v(descriptor);
-                // -1 ends the loop. Any index other than 0 to 3 throws n_2.
+                // -1 ends the loop. Any index other than 0 to 3 throws UnknownFieldException.
                 if (v != -1) {
                     if (v != 0) {
                         if (v != 1) {
                             if (v != 2) {
                                 if (v != 3) {
-                                    throw new n_2(v);
+                                    throw new UnknownFieldException(v);
                                 }
                                 value = composite.i(descriptor, 3);
                                 seen1 |= 0x8;

@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -22,6 +19,8 @@ import h3.k_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -30,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Response envelope holding a status code, an optional movie list and a message. code defaults to
  * 0 and message to "".
  */
-@g_2
+@Serializable
 public final class DoubanResp {
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion;
@@ -108,7 +107,7 @@ public final class DoubanResp {
         return i_2.l(sb, this.message, ")");
     }
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements E
     {
         public static final $serializer INSTANCE = new $serializer();
@@ -137,7 +136,7 @@ public final class DoubanResp {
             int code = 0;
             List list = null;
             int reading = 1;
-            // -1 ends the loop, and any index above 2 throws n_2. A repeated message key
+            // -1 ends the loop, and any index above 2 throws UnknownFieldException. A repeated message key
             // overwrites the earlier value.
             while (reading != 0) {
                 final int v = composite.v(descriptor);
@@ -145,7 +144,7 @@ public final class DoubanResp {
                     if (v != 0) {
                         if (v != 1) {
                             if (v != 2) {
-                                throw new n_2(v);
+                                throw new UnknownFieldException(v);
                             }
                             message = composite.n(descriptor, 2);
                             seen1 |= 0x4;

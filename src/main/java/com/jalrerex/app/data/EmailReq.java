@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -10,14 +7,14 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Request body carrying a single email. Unlike the other models here, the property has no default
  * and must be present in the input.
  */
-@g_2
+@Serializable
 public final class EmailReq {
     public static final Companion Companion;
     public final String email;
@@ -80,7 +77,7 @@ public final class EmailReq {
         return i_2.l(sb, this.email, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E
     {
         public static final $serializer INSTANCE = new $serializer();
@@ -110,7 +107,7 @@ public final class EmailReq {
                 final int v = composite.v(descriptor);
                 if (v != -1) {
                     if (v != 0) {
-                        throw new n_2(v);
+                        throw new UnknownFieldException(v);
                     }
                     email = composite.n(descriptor, 0);
                     // There is a single element, so the mask is set to 1 outright instead of being

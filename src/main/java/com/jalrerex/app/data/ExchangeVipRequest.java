@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -10,19 +7,19 @@ import F3.Q_2;
 import F3.c0_2;
 import F3.e0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** 兑换会员 */
-@g_2
+@Serializable
 public final class ExchangeVipRequest {
     public static final Companion Companion = new Companion();
     public final long coin;
@@ -30,7 +27,7 @@ public final class ExchangeVipRequest {
     /**
      * Serializer for the request body, which has a single field, "coin", at index 0.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -73,7 +70,7 @@ public final class ExchangeVipRequest {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // A repeated coin key overwrites the earlier value, so the last one wins.
                     coin = input.z(desc, 0);

@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -20,11 +17,13 @@ import h3.k_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@g_2
+@Serializable
 public final class FavListData {
     public static final Companion Companion = new Companion();
     /**
@@ -35,7 +34,7 @@ public final class FavListData {
     public final List list;
     public final int total;
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -83,7 +82,7 @@ public final class FavListData {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     total = input.p(desc, 1);
                     seen |= 2;

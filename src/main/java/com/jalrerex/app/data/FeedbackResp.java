@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -11,19 +8,19 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** 反馈响应 */
-@g_2
+@Serializable
 public final class FeedbackResp {
     /**
      * There is no public constructor here. Instances come only from decoding, and every field has
@@ -34,7 +31,7 @@ public final class FeedbackResp {
     public final long id;
     public final String status;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -87,7 +84,7 @@ public final class FeedbackResp {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     createTime = input.n(desc, 2);
                     seen |= 4;

@@ -6,8 +6,6 @@ import F3.c0_2;
 
 import R3.l_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +74,7 @@ public final class LoginData {
                 + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

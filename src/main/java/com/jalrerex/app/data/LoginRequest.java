@@ -4,8 +4,6 @@ import E3.a_2;
 
 import F3.c0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +80,7 @@ public final class LoginRequest {
                 + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -12,14 +9,14 @@ import F3.e0_2;
 import F3.f_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Data record for one message. Every field has a default, so any subset of the eight keys can be
  * read, and the mask constructor fills in the missing ones.
  */
-@g_2
+@Serializable
 public final class MessageItem {
 
     public static final Companion Companion = new Companion();
@@ -41,7 +38,7 @@ public final class MessageItem {
     public final String title;
     public final String type;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         private static final SerialDescriptor descriptor;
 
@@ -106,7 +103,7 @@ public final class MessageItem {
             while (reading) {
                 int index = input.v(descriptor);
                 // A repeated key overwrites the earlier value. -1 ends the object, and any index
-                // above 7 throws n_2 carrying that index.
+                // above 7 throws UnknownFieldException carrying that index.
                 switch (index) {
                     case -1:
                         reading = false;
@@ -144,7 +141,7 @@ public final class MessageItem {
                         mask |= 128;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Reached only after the loop has seen -1.

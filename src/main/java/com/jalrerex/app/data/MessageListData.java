@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -20,6 +17,8 @@ import h3.k_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -27,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * A page of messages: a list of MessageItem plus a total count. Either key may be absent.
  */
-@g_2
+@Serializable
 public final class MessageListData {
 
     public static final Companion Companion = new Companion();
@@ -41,7 +40,7 @@ public final class MessageListData {
     public static final KSerializer[] serializers = {new c_2(MessageItem.$serializer.INSTANCE, 0), null};
     public final int total;
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements E {
         private static final SerialDescriptor descriptor;
 
@@ -96,7 +95,7 @@ public final class MessageListData {
                     total = input.p(descriptor, 1);
                     mask |= 2;
                 } else {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.A(descriptor);

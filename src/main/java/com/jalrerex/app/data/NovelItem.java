@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -20,6 +17,8 @@ import h3.k_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
  * One ranked novel entry. All seven keys may be missing; strings default to "" and info defaults
  * to t_2.a.
  */
-@g_2
+@Serializable
 public final class NovelItem {
 
     public static final Companion Companion = new Companion();
@@ -51,7 +50,7 @@ public final class NovelItem {
      */
     public static final KSerializer[] serializers = {null, null, null, null, null, null, new c_2(p0_2.a, 0)};
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements E {
         private static final SerialDescriptor descriptor;
 
@@ -144,8 +143,8 @@ public final class NovelItem {
                         mask |= 64;
                         break;
                     default:
-                        // Any index other than -1 and 0..6 throws n_2 carrying that index.
-                        throw new n_2(index);
+                        // Any index other than -1 and 0..6 throws UnknownFieldException carrying that index.
+                        throw new UnknownFieldException(index);
                 }
             }
             input.A(descriptor);

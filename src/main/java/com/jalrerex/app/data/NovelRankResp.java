@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -22,6 +19,8 @@ import h3.k_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -29,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Response envelope: an integer code, a list of NovelItem under "data", and a message string.
  */
-@g_2
+@Serializable
 public final class NovelRankResp {
     public static final Companion Companion = new Companion();
     /**
@@ -42,7 +41,7 @@ public final class NovelRankResp {
 
     public static final KSerializer[] serializers = {null, new c_2(NovelItem.$serializer.INSTANCE, 0), null};
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements E {
         private static final SerialDescriptor descriptor;
 
@@ -102,7 +101,7 @@ public final class NovelRankResp {
                     message = input.n(descriptor, 2);
                     mask |= 4;
                 } else {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.A(descriptor);

@@ -13,8 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.HiddenApi;
-
 import collections.EmptyMap;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -41,7 +39,7 @@ public final class PansouData {
     public final int total;
     public final Map mergedByType;
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

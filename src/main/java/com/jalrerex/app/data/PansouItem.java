@@ -11,8 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.HiddenApi;
-
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -44,7 +42,7 @@ public final class PansouItem {
     public final String source;
     public final List images;
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -13,8 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import builtins.BuiltinSerializers;
 
-import markers.HiddenApi;
-
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +36,7 @@ public final class PansouResp {
     public final String message;
     public final PansouData data;
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -10,8 +10,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.HiddenApi;
-
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +29,7 @@ public final class QuarkTokenReq {
     public final String pwdId;
     public final String passcode;
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

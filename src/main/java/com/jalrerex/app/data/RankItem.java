@@ -11,8 +11,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import F3.c0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -144,7 +142,7 @@ public final class RankItem {
         this.url = url;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

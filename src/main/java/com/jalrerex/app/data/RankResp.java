@@ -112,7 +112,7 @@ public final class RankResp {
         return StringUtils.build(sb, message, ")");
     }
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

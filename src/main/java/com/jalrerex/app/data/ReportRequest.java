@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -10,14 +7,14 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
  * The wire form has three string properties. doc_id and report_type are required. remark is
  * optional and defaults to the empty string.
  */
-@g_2
+@Serializable
 public final class ReportRequest {
     public static final Companion Companion = new Companion();
     public final String docId;
@@ -39,7 +36,7 @@ public final class ReportRequest {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -78,7 +75,7 @@ public final class ReportRequest {
         /**
          * Properties are read in whatever order the input gives, until index -1. Each one sets its
          * bit in seenMask: doc_id 1, report_type 2, remark 4. A repeated property keeps the last
-         * value read. Any other index throws n_2.
+         * value read. Any other index throws UnknownFieldException.
          */
         public final ReportRequest deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
@@ -103,7 +100,7 @@ public final class ReportRequest {
                     remark = input.n(serialDescriptor, 2);
                     seenMask |= 4;
                 } else {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.A(serialDescriptor);

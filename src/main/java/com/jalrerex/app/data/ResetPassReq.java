@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -10,14 +7,14 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * All three properties are required on the wire, and none has a default.
  */
-@g_2
+@Serializable
 public final class ResetPassReq {
     public static final Companion Companion = new Companion();
     public final String email;
@@ -38,7 +35,7 @@ public final class ResetPassReq {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -72,7 +69,7 @@ public final class ResetPassReq {
 
         /**
          * Each property sets one bit: email 1, token 2, new_password 4. A repeated property keeps
-         * the last value read. Any index other than -1, 0, 1 or 2 throws n_2.
+         * the last value read. Any index other than -1, 0, 1 or 2 throws UnknownFieldException.
          */
         public final ResetPassReq deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
@@ -97,7 +94,7 @@ public final class ResetPassReq {
                     newPassword = input.n(serialDescriptor, 2);
                     seenMask |= 4;
                 } else {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.A(serialDescriptor);

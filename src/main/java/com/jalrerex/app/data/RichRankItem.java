@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -12,13 +9,13 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -29,7 +26,7 @@ import m.i_2;
  * Every property is optional. A missing one becomes 0, or "" for username. The only constructor is
  * the seenMask one.
  */
-@g_2
+@Serializable
 public final class RichRankItem {
     public static final Companion Companion = new Companion();
     public final long id;
@@ -44,7 +41,7 @@ public final class RichRankItem {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -84,7 +81,7 @@ public final class RichRankItem {
         /**
          * The bits are id 1, rank 2, username 4, coin 8, temp_coin 16. id uses a different read
          * call from the three int properties, matching its long type. Any unknown index other than
-         * -1 throws n_2.
+         * -1 throws UnknownFieldException.
          */
         public final RichRankItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
@@ -117,7 +114,7 @@ public final class RichRankItem {
                     tempCoin = input.p(serialDescriptor, 4);
                     seenMask |= 16;
                 } else {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.A(serialDescriptor);

@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -22,6 +19,8 @@ import h3.k_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -31,7 +30,7 @@ import m.i_2;
 /**
  * All properties are optional. per_size defaults to 10, not 0. list defaults to t_2.a.
  */
-@g_2
+@Serializable
 public final class SearchData {
     public static final Companion Companion = new Companion();
     /**
@@ -52,7 +51,7 @@ public final class SearchData {
         }
     }
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -122,7 +121,7 @@ public final class SearchData {
                         list = (List) input.k(serialDescriptor, 4, serializers[4], list);
                         seenMask |= 16;
                     } else {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     input.A(serialDescriptor);

@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -11,13 +8,13 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +25,7 @@ import m.i_2;
  * Serialized as four fields in descriptor order q, page, size, type. Only q is required; the other
  * three fall back to page 1, size 20 and an empty type.
  */
-@g_2
+@Serializable
 public final class SearchRequest {
     public static final Companion Companion = new Companion();
     public final String query;
@@ -116,7 +113,7 @@ public final class SearchRequest {
         return "SearchRequest(q=" + this.query + ", page=" + this.page + ", size=" + this.size + ", type=" + this.type + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -185,7 +182,7 @@ public final class SearchRequest {
                 } else {
                     if (index != 3) {
                         // Any index other than -1 or 0 to 3 is rejected rather than skipped.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     type = composite.n(descriptor2, 3);
                     mask |= 8;

@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -10,14 +7,14 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Three string fields, all optional, each defaulting to an empty string. Their serial names are
  * site_name, site_url and built_at.
  */
-@g_2
+@Serializable
 public final class SiteInfoData {
     public static final Companion Companion = new Companion();
     public final String builtAt;
@@ -95,7 +92,7 @@ public final class SiteInfoData {
         return i_2.l(sb, this.builtAt, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -158,7 +155,7 @@ public final class SiteInfoData {
                 } else {
                     if (index != 2) {
                         // Indices other than -1, 0, 1 and 2 are rejected.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     builtAt = composite.n(descriptor2, 2);
                     mask |= 4;

@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -10,13 +7,13 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Holds title, cover and url. Any of the three missing from the input becomes an empty string
  * rather than staying null.
  */
-@g_2
+@Serializable
 public final class ToolApi$ParseData {
     public static final Companion Companion = new Companion();
     public final String title;
@@ -105,7 +102,7 @@ public final class ToolApi$ParseData {
     }
 
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -145,9 +142,9 @@ public final class ToolApi$ParseData {
                         url = input.n(desc, 2);
                         bits |= 4;
                     }
-                    // An index outside 0..2 throws n_2 carrying that index. A new descriptor
+                    // An index outside 0..2 throws UnknownFieldException carrying that index. A new descriptor
                     // element therefore needs its own case here.
-                    default -> throw new n_2(index);
+                    default -> throw new UnknownFieldException(index);
                 }
             }
             input.A(desc);

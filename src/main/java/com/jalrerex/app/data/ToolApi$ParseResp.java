@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -13,13 +10,13 @@ import F3.p0_2;
 
 import R3.l_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
  * This is a response wrapper. When absent from the input, code defaults to 0, data to null and
  * message to "".
  */
-@g_2
+@Serializable
 public final class ToolApi$ParseResp {
     public static final Companion Companion = new Companion();
     public final int code;
@@ -106,7 +103,7 @@ public final class ToolApi$ParseResp {
         return hash;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -146,8 +143,8 @@ public final class ToolApi$ParseResp {
                         message = input.n(desc, 2);
                         bits |= 4;
                     }
-                    // Any index other than -1 or 0..2 throws n_2 with that index.
-                    default -> throw new n_2(index);
+                    // Any index other than -1 or 0..2 throws UnknownFieldException with that index.
+                    default -> throw new UnknownFieldException(index);
                 }
             }
 

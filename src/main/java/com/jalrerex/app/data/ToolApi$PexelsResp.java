@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -21,6 +18,8 @@ import h3.k_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -29,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
  * This is a response whose data is a List decoded through the element serializer kept in
  * serializers.
  */
-@g_2
+@Serializable
 public final class ToolApi$PexelsResp {
     public static final Companion Companion = new Companion();
     public final int code;
@@ -108,7 +107,7 @@ public final class ToolApi$PexelsResp {
 
     }
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -151,9 +150,9 @@ public final class ToolApi$PexelsResp {
                         message = input.n(desc, 2);
                         bits |= 4;
                     }
-                    // An index outside 0..2 throws n_2. A fourth descriptor element would need a
+                    // An index outside 0..2 throws UnknownFieldException. A fourth descriptor element would need a
                     // case here and a slot in serializers.
-                    default -> throw new n_2(index);
+                    default -> throw new UnknownFieldException(index);
                 }
             }
 

@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -21,6 +18,8 @@ import h3.k_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Six fields. The three ints default to 0, image and user to "", and videoFiles to t_2.a.
  */
-@g_2
+@Serializable
 public final class ToolApi$PexelsVideo {
     public static final Companion Companion = new Companion();
     public final int width;
@@ -160,7 +159,7 @@ public final class ToolApi$PexelsVideo {
     }
 
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -218,8 +217,8 @@ public final class ToolApi$PexelsVideo {
                         videoFiles = (List) input.k(desc, 5, serial[5], videoFiles);
                         bits |= 32;
                     }
-                    // An index outside 0..5 throws n_2 carrying that index.
-                    default -> throw new n_2(index);
+                    // An index outside 0..5 throws UnknownFieldException carrying that index.
+                    default -> throw new UnknownFieldException(index);
                 }
             }
             input.A(desc);

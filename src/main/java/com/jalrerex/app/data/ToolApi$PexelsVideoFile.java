@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -12,13 +9,13 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Six fields. link and quality default to "", the three ints to 0, and size, the only long, to 0L.
  */
-@g_2
+@Serializable
 public final class ToolApi$PexelsVideoFile {
     public static final Companion Companion = new Companion();
     public final String link;
@@ -152,7 +149,7 @@ public final class ToolApi$PexelsVideoFile {
     }
 
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -209,8 +206,8 @@ public final class ToolApi$PexelsVideoFile {
                         quality = input.n(desc, 5);
                         bits |= 32;
                     }
-                    // An index outside 0..5 throws n_2.
-                    default -> throw new n_2(index);
+                    // An index outside 0..5 throws UnknownFieldException.
+                    default -> throw new UnknownFieldException(index);
                 }
             }
 

@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -20,6 +17,8 @@ import h3.k_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
  * The three strings default to "" and downloadLinks to t_2.a. Wire names are snake_case:
  * twitter_id, image_url, download_links.
  */
-@g_2
+@Serializable
 public final class ToolApi$TwData {
     public static final Companion Companion = new Companion();
     public final String twitterId;
@@ -126,7 +125,7 @@ public final class ToolApi$TwData {
         return hash;
     }
 
-    @S2.c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -173,8 +172,8 @@ public final class ToolApi$TwData {
                         downloadLinks = (List) input.k(desc, 3, serial[3], downloadLinks);
                         bits |= 8;
                     }
-                    // An index outside 0..3 throws n_2 carrying that index.
-                    default -> throw new n_2(index);
+                    // An index outside 0..3 throws UnknownFieldException carrying that index.
+                    default -> throw new UnknownFieldException(index);
                 }
             }
             input.A(desc);

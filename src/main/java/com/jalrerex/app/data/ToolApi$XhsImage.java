@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -11,13 +8,13 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * urlPre and urlDefault default to "", height and width to 0.
  */
-@g_2
+@Serializable
 public final class ToolApi$XhsImage {
     public static final Companion Companion = new Companion();
     public final String urlPre;
@@ -119,7 +116,7 @@ public final class ToolApi$XhsImage {
     }
 
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -164,7 +161,7 @@ public final class ToolApi$XhsImage {
                         width = input.p(desc, 3);
                         bits |= 8;
                     }
-                    default -> throw new n_2(index);
+                    default -> throw new UnknownFieldException(index);
                 }
             }
 

@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import B3.g_2;
-import B3.n_2;
-
 import E3.a_2;
 
 import F3.E;
@@ -12,14 +9,14 @@ import F3.c0_2;
 import F3.e0_2;
 import F3.p0_2;
 
-import S2.c_2;
-
 import f4.d_2;
 
 import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Nine optional fields. Defaults are 0 for the numbers, an empty string for the text fields and
  * "user" for role.
  */
-@g_2
+@Serializable
 public final class UserInfo {
     public static final Companion Companion = new Companion();
     /**
@@ -169,7 +166,7 @@ public final class UserInfo {
         return i_2.l(sb, this.createTime, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements E {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -277,7 +274,7 @@ public final class UserInfo {
                         break;
                     default:
                         // Any index outside -1 and 0 to 8 is rejected rather than skipped.
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.A(descriptor2);
