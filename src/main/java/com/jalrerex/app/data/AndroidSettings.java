@@ -2,10 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.c0_2;
 import F3.e0_2;
-import F3.p0_2;
 
 import f4.d_2;
 
@@ -18,6 +15,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Four optional string fields; any field missing from the input becomes an empty string rather
@@ -67,7 +67,7 @@ public final class AndroidSettings {
     }
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -151,7 +151,7 @@ public final class AndroidSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p0_2 stringSerializer = p0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per field, in descriptor index order.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
@@ -166,7 +166,7 @@ public final class AndroidSettings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

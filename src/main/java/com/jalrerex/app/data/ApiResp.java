@@ -2,12 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
 import F3.e0_2;
-import F3.p0_2;
-
-import R3.l_2;
 
 import f4.d_2;
 
@@ -16,9 +11,13 @@ import h3.k_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Generic envelope whose code, msg and data are all optional. The serializer for T is supplied per
@@ -68,7 +67,7 @@ public final class ApiResp<T> {
     }
 
     @Deprecated
-    public static final class $serializer<T> implements E {
+    public static final class $serializer<T> implements GeneratedSerializer {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;
         /**
@@ -157,7 +156,7 @@ public final class ApiResp<T> {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{L_2.a, p0_2.a, l_2.w(this.typeSerial0)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(this.typeSerial0)};
         }
 
         @Override

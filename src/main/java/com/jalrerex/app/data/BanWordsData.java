@@ -2,12 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
-import F3.c0_2;
-import F3.c_2;
 import F3.e0_2;
-import F3.p0_2;
 
 import T2.t_2;
 
@@ -23,6 +18,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A word list plus a total; total is stored as given and never checked against the size of words.
@@ -37,7 +37,7 @@ public final class BanWordsData {
      * deserialize, serialize and childSerializers. Slot 1 is null because total goes through its
      * own int calls, not this array.
      */
-    public static final KSerializer[] serializers = new KSerializer[] { new c_2(p0_2.a, 0), null };
+    public static final KSerializer[] serializers = new KSerializer[] { new ArrayListSerializer(StringSerializer.INSTANCE), null };
 
     /**
      * Bit 1 keeps words (else t_2.a) and bit 2 keeps total (else 0). There is no no-arg
@@ -57,7 +57,7 @@ public final class BanWordsData {
     }
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -129,7 +129,7 @@ public final class BanWordsData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { BanWordsData.serializers[0], L_2.a };
+            return new KSerializer[] { BanWordsData.serializers[0], IntSerializer.INSTANCE };
         }
 
         private $serializer() {
@@ -142,7 +142,7 @@ public final class BanWordsData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,11 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.Q_2;
-import F3.c0_2;
 import F3.e0_2;
-import F3.p0_2;
 
 import f4.d_2;
 
@@ -18,6 +14,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Redeem request in which both code and user_id are required. No default exists for either field.
@@ -34,7 +35,7 @@ public final class CdkeyReq {
      */
     public CdkeyReq(String code, long userId, int mask) {
         if (3 != (mask & 3)) {
-            c0_2.j(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // Without this throw, the final fields would not be definitely assigned on this
             // branch.
             throw null;
@@ -50,7 +51,7 @@ public final class CdkeyReq {
     }
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -88,7 +89,7 @@ public final class CdkeyReq {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { p0_2.a, Q_2.a };
+            return new KSerializer[] { StringSerializer.INSTANCE, LongSerializer.INSTANCE };
         }
 
         @Override
@@ -129,7 +130,7 @@ public final class CdkeyReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,12 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
-import F3.c0_2;
 import F3.e0_2;
-import F3.f_2;
-import F3.p0_2;
 
 import f4.d_2;
 
@@ -19,6 +14,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import m.i_2;
 
@@ -55,7 +55,7 @@ public final class CheckInRankItem {
     }
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -128,7 +128,7 @@ public final class CheckInRankItem {
         @Override
         public final KSerializer[] childSerializers() {
             // The string, int and boolean serializers follow index order 0, 1, 2.
-            return new KSerializer[]{p0_2.a, L_2.a, f_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         private $serializer() {
@@ -141,7 +141,7 @@ public final class CheckInRankItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

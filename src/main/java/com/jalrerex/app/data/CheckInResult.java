@@ -1,7 +1,5 @@
 package com.jalrerex.app.data;
 
-import F3.c0_2;
-
 import f4.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Result of a check-in. Both fields are optional in the input and become 0 when absent.
@@ -121,7 +120,7 @@ public final class CheckInResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
     public static final class Companion {

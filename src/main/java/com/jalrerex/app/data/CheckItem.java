@@ -1,7 +1,5 @@
 package com.jalrerex.app.data;
 
-import F3.c0_2;
-
 import f4.d_2;
 
 import h3.i_2;
@@ -16,7 +14,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -126,7 +126,7 @@ public final class CheckItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
     public static final class Companion {
@@ -135,11 +135,11 @@ public final class CheckItem {
         }
     }
     public CheckItem(int seen1, String diskType, String url, String password) {
-        // seen1 & 3 must equal 3, meaning disk_type and url were both present; otherwise c0_2.j is
+        // seen1 & 3 must equal 3, meaning disk_type and url were both present; otherwise throwMissingFieldException is
         // called and construction does not complete. Example: seen1 = 5 (disk_type and password
         // only) fails this check.
         if (3 != (seen1 & 3)) {
-            c0_2.j(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.diskType = diskType;

@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import F3.c0_2;
-import F3.c_2;
-
 import f4.d_2;
 
 import java.util.ArrayList;
@@ -17,8 +14,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body holding a list of CheckItem under the required key items.
@@ -29,10 +29,10 @@ public final class CheckReq {
 
     public static final Companion Companion = new Companion();
     /**
-     * Built by c_2 from CheckItem's serializer. deserialize, serialize and childSerializers all
+     * Built by ArrayListSerializer from CheckItem's serializer. deserialize, serialize and childSerializers all
      * read this single array, so they always agree on the element serializer.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(CheckItem.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(CheckItem.$serializer.INSTANCE)};
 
 
 
@@ -110,7 +110,7 @@ public final class CheckReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
     public static final class Companion {
@@ -119,10 +119,10 @@ public final class CheckReq {
         }
     }
     public CheckReq(int seen1, List items) {
-        // Bit 1 must be set; input without items never yields an instance, because c0_2.j is
+        // Bit 1 must be set; input without items never yields an instance, because throwMissingFieldException is
         // called instead.
         if (1 != (seen1 & 1)) {
-            c0_2.j(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

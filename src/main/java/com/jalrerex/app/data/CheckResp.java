@@ -1,8 +1,5 @@
 package com.jalrerex.app.data;
 
-import F3.c0_2;
-import F3.c_2;
-
 import f4.d_2;
 
 import java.util.List;
@@ -17,8 +14,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response holding the list of CheckResItem. results is optional and becomes an empty list when
@@ -30,10 +29,10 @@ public final class CheckResp {
 
     public static final Companion Companion = new Companion();
     /**
-     * Built by c_2 from CheckResItem's serializer and shared by deserialize, serialize and
+     * Built by ArrayListSerializer from CheckResItem's serializer and shared by deserialize, serialize and
      * childSerializers.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(CheckResItem.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(CheckResItem.$serializer.INSTANCE)};
 
 
 
@@ -114,7 +113,7 @@ public final class CheckResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
     public static final class Companion {

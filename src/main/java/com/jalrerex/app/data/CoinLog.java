@@ -2,11 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.Q_2;
-import F3.c0_2;
 import F3.e0_2;
-import F3.p0_2;
 
 import f4.d_2;
 
@@ -18,6 +14,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class CoinLog {
@@ -86,7 +86,7 @@ public final class CoinLog {
     }
 
     @Deprecated
-    public static final class $serializer implements E<CoinLog> {
+    public static final class $serializer implements GeneratedSerializer<CoinLog> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -114,7 +114,7 @@ public final class CoinLog {
         public final KSerializer<?>[] childSerializers() {
             // Entries follow descriptor order. Indexes 0, 2 and 3 are the long fields, and the
             // rest are the string fields.
-            return new KSerializer<?>[]{Q_2.a, p0_2.a, Q_2.a, Q_2.a, p0_2.a, p0_2.a, p0_2.a};
+            return new KSerializer<?>[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -213,7 +213,7 @@ public final class CoinLog {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,9 +2,6 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.c0_2;
-import F3.c_2;
 import F3.e0_2;
 
 import T2.t_2;
@@ -21,12 +18,15 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class CoinLogData {
     public static final Companion Companion = new Companion();
     // Cached serializer for the list property, shared by the generated serializer.
-    public static final KSerializer[] childSerializers = {new c_2(CoinLog.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(CoinLog.$serializer.INSTANCE)};
 
     public final List list;
 
@@ -47,7 +47,7 @@ public final class CoinLogData {
     }
 
     @Deprecated
-    public static final class $serializer implements E<CoinLogData> {
+    public static final class $serializer implements GeneratedSerializer<CoinLogData> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -105,7 +105,7 @@ public final class CoinLogData {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,15 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.Q_2;
-import F3.c0_2;
-import F3.c_2;
 import F3.e0_2;
-import F3.f_2;
-import F3.p0_2;
-
-import R3.l_2;
 
 import T2.t_2;
 
@@ -24,9 +16,16 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Data class for one movie entry. Every property is optional in serialized form and takes a
@@ -53,7 +52,7 @@ public final class DoubanMovie {
         Companion = new Companion();
         // Only index 10 (info) holds a serializer here. The positions mirror the descriptor
         // element indices, so the entry must stay at 10 while info is element 10.
-        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, new c_2(p0_2.a, 0)};
+        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     // Each bit of seen1 marks a property that was present in the decoded input; absent ones take their defaults.
@@ -235,7 +234,7 @@ public final class DoubanMovie {
     }
 
     @Deprecated
-    public static final class $serializer implements E
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -408,8 +407,8 @@ public final class DoubanMovie {
         public KSerializer[] childSerializers() {
             final KSerializer[] childSerializers = DoubanMovie.$childSerializers;
             // The order matches the descriptor elements. rating is the only property defaulting to
-            // null, and it is the only entry passed through l_2.w.
-            return new KSerializer[] { p0_2.a, l_2.w(DoubanRating.$serializer.INSTANCE), p0_2.a, f_2.a, p0_2.a, Q_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, childSerializers[10] };
+            // null, and it is the only entry passed through getNullable.
+            return new KSerializer[] { StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubanRating.$serializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[10] };
         }
 
         @Override
@@ -426,7 +425,7 @@ public final class DoubanMovie {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,12 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
-import F3.Q_2;
-import F3.c0_2;
 import F3.e0_2;
-import F3.u_2;
 
 import f4.d_2;
 
@@ -19,6 +14,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import m.i_2;
 
@@ -96,7 +96,7 @@ public final class DoubanRating {
     }
 
     @Deprecated
-    public static final class $serializer implements E
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -191,7 +191,7 @@ public final class DoubanRating {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[] { Q_2.a, L_2.a, u_2.a, u_2.a };
+            return new KSerializer[] { LongSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE };
         }
 
         @Override
@@ -206,7 +206,7 @@ public final class DoubanRating {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,14 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
-import F3.c0_2;
-import F3.c_2;
 import F3.e0_2;
-import F3.p0_2;
-
-import R3.l_2;
 
 import f4.d_2;
 
@@ -21,9 +14,15 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response envelope holding a status code, an optional movie list and a message. code defaults to
@@ -41,7 +40,7 @@ public final class DoubanResp {
         Companion = new Companion();
         // Index 1 (data) holds the list serializer whose elements use DoubanMovie's serializer.
         // The other positions stay null because their elements need no stored serializer.
-        $childSerializers = new KSerializer[] { null, new c_2(DoubanMovie.$serializer.INSTANCE, 0), null };
+        $childSerializers = new KSerializer[] { null, new ArrayListSerializer(DoubanMovie.$serializer.INSTANCE), null };
     }
 
     public DoubanResp(final int seen1, final int code, final List<DoubanMovie> data, final String message) {
@@ -108,7 +107,7 @@ public final class DoubanResp {
     }
 
     @Deprecated
-    public static final class $serializer implements E
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -189,8 +188,8 @@ public final class DoubanResp {
         @Override
         public KSerializer[] childSerializers() {
             final KSerializer[] childSerializers = DoubanResp.$childSerializers;
-            // data is the only nullable property and the only entry passed through l_2.w.
-            return new KSerializer[] { L_2.a, l_2.w(childSerializers[1]), p0_2.a };
+            // data is the only nullable property and the only entry passed through getNullable.
+            return new KSerializer[] { IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(childSerializers[1]), StringSerializer.INSTANCE };
         }
 
         @Override
@@ -205,7 +204,7 @@ public final class DoubanResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

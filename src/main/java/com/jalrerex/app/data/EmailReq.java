@@ -2,10 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.c0_2;
 import F3.e0_2;
-import F3.p0_2;
 
 import f4.d_2;
 
@@ -18,6 +15,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body carrying a single email. Unlike the other models here, the property has no default
@@ -40,7 +41,7 @@ public final class EmailReq {
             return;
         }
         // The required "email" property was missing from the input.
-        c0_2.j(seen1, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -78,7 +79,7 @@ public final class EmailReq {
     }
 
     @Deprecated
-    public static final class $serializer implements E
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -134,7 +135,7 @@ public final class EmailReq {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[] { p0_2.a };
+            return new KSerializer[] { StringSerializer.INSTANCE };
         }
 
         @Override
@@ -149,7 +150,7 @@ public final class EmailReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

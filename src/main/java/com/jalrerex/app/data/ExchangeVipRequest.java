@@ -2,9 +2,6 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.Q_2;
-import F3.c0_2;
 import F3.e0_2;
 
 import f4.d_2;
@@ -17,6 +14,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** 兑换会员 */
 @Serializable
@@ -28,7 +29,7 @@ public final class ExchangeVipRequest {
      * Serializer for the request body, which has a single field, "coin", at index 0.
      */
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -44,7 +45,7 @@ public final class ExchangeVipRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Q_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
@@ -97,7 +98,7 @@ public final class ExchangeVipRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -140,7 +141,7 @@ public final class ExchangeVipRequest {
         if (1 == (seen & 1)) {
             this.coin = coin;
         } else {
-            c0_2.j(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

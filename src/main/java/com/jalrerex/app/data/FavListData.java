@@ -2,10 +2,6 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
-import F3.c0_2;
-import F3.c_2;
 import F3.e0_2;
 
 import T2.t_2;
@@ -22,20 +18,24 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class FavListData {
     public static final Companion Companion = new Companion();
     /**
      * Slot 0 serializes list elements with DiskItem's serializer. Slot 1 stays null, and
-     * childSerializers supplies L_2.a for total instead.
+     * childSerializers supplies IntSerializer.INSTANCE for total instead.
      */
-    public static final KSerializer[] listSerializers = {new c_2(DiskItem.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] listSerializers = {new ArrayListSerializer(DiskItem.$serializer.INSTANCE), null};
     public final List list;
     public final int total;
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -53,7 +53,7 @@ public final class FavListData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{FavListData.listSerializers[0], L_2.a};
+            return new KSerializer[]{FavListData.listSerializers[0], IntSerializer.INSTANCE};
         }
 
         @Override
@@ -116,7 +116,7 @@ public final class FavListData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,11 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.Q_2;
-import F3.c0_2;
 import F3.e0_2;
-import F3.p0_2;
 
 import f4.d_2;
 
@@ -18,6 +14,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** 收藏条目 */
 @Serializable
@@ -33,7 +34,7 @@ public final class FavoriteItem {
     public final String typeLabel;
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -58,8 +59,8 @@ public final class FavoriteItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p0_2 stringSerializer = p0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, Q_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -161,7 +162,7 @@ public final class FavoriteItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -220,7 +221,7 @@ public final class FavoriteItem {
         // 119 = 1+2+4+16+32+64, so disk_id, title, typeLabel, shareUser, link and timeLabel must
         // all be present. typeCode (bit 8) and savedAt (bit 128) may be missing.
         if (119 != (seen & 119)) {
-            c0_2.j(seen, 119, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 119, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.diskId = diskId;

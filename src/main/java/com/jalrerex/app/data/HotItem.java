@@ -2,8 +2,6 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.c0_2;
-
 import f4.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -165,7 +164,7 @@ public final class HotItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,10 +2,6 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.c0_2;
-
-import R3.l_2;
-
 import f4.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -152,7 +150,7 @@ public final class LoginData {
         public final KSerializer[] childSerializers() {
             // Index 1 pairs with the wrapped UserInfo serializer. The slot order must follow the
             // descriptor.
-            KSerializer infoSerializer = l_2.w(UserInfo.$serializer.INSTANCE);
+            KSerializer infoSerializer = BuiltinSerializersKt.getNullable(UserInfo.$serializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, infoSerializer};
         }
 
@@ -163,7 +161,7 @@ public final class LoginData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,8 +2,6 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.c0_2;
-
 import f4.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +13,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -32,7 +32,7 @@ public final class LoginRequest {
         // Both bits must be set. A seenMask of 1 (only username) or 2 (only password) fails here,
         // and no instance is built.
         if (3 != (seenMask & 3)) {
-            c0_2.j(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;
@@ -161,7 +161,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,12 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.Q_2;
-import F3.c0_2;
 import F3.e0_2;
-import F3.f_2;
-import F3.p0_2;
 
 import f4.d_2;
 
@@ -20,6 +15,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Data record for one message. Every field has a default, so any subset of the eight keys can be
@@ -39,7 +39,7 @@ public final class MessageItem {
     public final String type;
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -68,10 +68,10 @@ public final class MessageItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p0_2 stringSerializer = p0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions follow the descriptor indices: id is the long, is_important at index 6 is
             // the boolean, and all others are strings.
-            return new KSerializer[]{Q_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, f_2.a, stringSerializer};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
@@ -81,7 +81,7 @@ public final class MessageItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

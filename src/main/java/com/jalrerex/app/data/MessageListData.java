@@ -2,10 +2,6 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
-import F3.c0_2;
-import F3.c_2;
 import F3.e0_2;
 
 import T2.t_2;
@@ -22,6 +18,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A page of messages: a list of MessageItem plus a total count. Either key may be absent.
@@ -34,14 +34,14 @@ public final class MessageListData {
 
     /**
      * Slot 0 holds the serializer for the MessageItem list. Slot 1 is null because total uses
-     * L_2.a directly. childSerializers, deserialize and serialize all read slot 0, so it must stay
+     * IntSerializer.INSTANCE directly. childSerializers, deserialize and serialize all read slot 0, so it must stay
      * in step with the descriptor order.
      */
-    public static final KSerializer[] serializers = {new c_2(MessageItem.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(MessageItem.$serializer.INSTANCE), null};
     public final int total;
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -60,7 +60,7 @@ public final class MessageListData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MessageListData.serializers[0], L_2.a};
+            return new KSerializer[]{MessageListData.serializers[0], IntSerializer.INSTANCE};
         }
 
         @Override
@@ -70,7 +70,7 @@ public final class MessageListData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,11 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.c0_2;
-import F3.c_2;
 import F3.e0_2;
-import F3.p0_2;
 
 import T2.t_2;
 
@@ -22,6 +18,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One ranked novel entry. All seven keys may be missing; strings default to "" and info defaults
@@ -45,13 +45,13 @@ public final class NovelItem {
     public final String url;
 
     /**
-     * Only slot 6 needs a stored serializer: info, a list built on p0_2.a. The other slots are
+     * Only slot 6 needs a stored serializer: info, a list built on StringSerializer.INSTANCE. The other slots are
      * null because childSerializers names the string serializer directly.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new c_2(p0_2.a, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -75,7 +75,7 @@ public final class NovelItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p0_2 stringSerializer = p0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, NovelItem.serializers[6]};
         }
 
@@ -86,7 +86,7 @@ public final class NovelItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,14 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
-import F3.c0_2;
-import F3.c_2;
 import F3.e0_2;
-import F3.p0_2;
-
-import R3.l_2;
 
 import f4.d_2;
 
@@ -21,9 +14,15 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response envelope: an integer code, a list of NovelItem under "data", and a message string.
@@ -39,10 +38,10 @@ public final class NovelRankResp {
     public final String message;
     public final int code;
 
-    public static final KSerializer[] serializers = {null, new c_2(NovelItem.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(NovelItem.$serializer.INSTANCE), null};
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -62,7 +61,7 @@ public final class NovelRankResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{L_2.a, l_2.w(NovelRankResp.serializers[1]), p0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NovelRankResp.serializers[1]), StringSerializer.INSTANCE};
 }
 
         @Override
@@ -72,7 +71,7 @@ public final class NovelRankResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,12 +5,12 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.ListSerializer;
-import serializers.MapSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import collections.EmptyMap;
@@ -35,7 +35,7 @@ public final class PansouData {
 
     public static final Companion Companion = new Companion();
     // Only "merged_by_type" needs its own serializer: a map from String to a list of items.
-    public static final KSerializer[] serializers = {null, new MapSerializer(StringSerializer.INSTANCE, new ListSerializer(PansouItem.$serializer.INSTANCE, 0), 1)};
+    public static final KSerializer[] serializers = {null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(PansouItem.$serializer.INSTANCE))};
     public final int total;
     public final Map mergedByType;
 
@@ -69,7 +69,7 @@ public final class PansouData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PansouData value) {

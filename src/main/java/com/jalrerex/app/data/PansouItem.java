@@ -5,10 +5,10 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.ListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.collections.EmptyList;
@@ -34,7 +34,7 @@ public final class PansouItem {
 
     public static final Companion Companion = new Companion();
     // Only "images" needs its own serializer: a list of strings.
-    public static final KSerializer[] serializers = {null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String url;
     public final String password;
     public final String note;
@@ -75,7 +75,7 @@ public final class PansouItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PansouItem value) {

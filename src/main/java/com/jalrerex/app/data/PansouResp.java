@@ -3,15 +3,14 @@ package com.jalrerex.app.data;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import builtins.BuiltinSerializers;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -65,7 +64,7 @@ public final class PansouResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PansouResp value) {
@@ -138,7 +137,7 @@ public final class PansouResp {
         public final KSerializer[] childSerializers() {
             // The data element is declared nullable here to match the nullable encode and decode
             // calls above.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(PansouData.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PansouData.$serializer.INSTANCE)};
         }
     }
 

@@ -6,8 +6,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -57,7 +58,7 @@ public final class QuarkTokenReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, QuarkTokenReq value) {
@@ -134,7 +135,7 @@ public final class QuarkTokenReq {
         // A missing "pwd_id" throws with the descriptor so the error names the absent key;
         // construction never continues past this branch.
         if(1 != (presentMask & 1)) {
-            SerializationHelpers.throwMissingFieldException(presentMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pwdId = pwdId;

@@ -3,17 +3,15 @@ package com.jalrerex.app.data;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import F3.c0_2;
-import F3.c_2;
-
-import R3.l_2;
 
 import f4.d_2;
 
@@ -57,7 +55,7 @@ public final class RankResp {
         KSerializer itemSerializer = RankItem.$serializer.INSTANCE;
         // Slot 1 is built from RankItem.$serializer.INSTANCE. deserialize, serialize and
         // childSerializers all read it from this array.
-        serializers = new KSerializer[]{null, new c_2(itemSerializer, 0), null};
+        serializers = new KSerializer[]{null, new ArrayListSerializer(itemSerializer), null};
     }
 
     // Bit n of seen is set when element n was read; unset elements get their defaults.
@@ -200,7 +198,7 @@ public final class RankResp {
         @Override
         public final KSerializer[] childSerializers() {
             // Keep the order code, data, message to match the descriptor.
-            KSerializer dataSerializer = l_2.w(RankResp.serializers[1]);
+            KSerializer dataSerializer = BuiltinSerializersKt.getNullable(RankResp.serializers[1]);
             return new KSerializer[]{IntSerializer.INSTANCE, dataSerializer, StringSerializer.INSTANCE};
         }
 
@@ -211,7 +209,7 @@ public final class RankResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import F3.c0_2;
 
 import f4.d_2;
 
@@ -48,10 +48,10 @@ public final class RegisterRequest {
     // All four elements are required; bit n of seen is set when element n was read.
     public RegisterRequest(int seen, String username, String password, String email, String emailToken) {
         // 15 has bits 0..3 set, one per element. Example: input without emailToken gives seen 7,
-        // which differs from 15, so c0_2.j receives the seen bits, the mask and the descriptor.
+        // which differs from 15, so throwMissingFieldException receives the seen bits, the mask and the descriptor.
         // The throw null after it keeps the object from being built if that call returns.
         if (15 != (seen & 15)) {
-            c0_2.j(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;
@@ -202,7 +202,7 @@ public final class RegisterRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -2,13 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
-import F3.Q_2;
-import F3.c0_2;
-import F3.c_2;
 import F3.e0_2;
-import F3.p0_2;
 
 import T2.t_2;
 
@@ -24,6 +18,12 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import m.i_2;
 
@@ -38,7 +38,7 @@ public final class SearchData {
      * serializer, built from DiskItem's. The other slots stay null, and childSerializers supplies
      * them directly.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new c_2(DiskItem.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(DiskItem.$serializer.INSTANCE)};
     public final long took;
     public final long total;
     public final List<DiskItem> list;
@@ -52,7 +52,7 @@ public final class SearchData {
     }
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -77,7 +77,7 @@ public final class SearchData {
 
         public final KSerializer[] childSerializers() {
             // total and took are longs and share slot type. per_size is the single int slot.
-            return new KSerializer[]{Q_2.a, L_2.a, Q_2.a, p0_2.a, SearchData.fieldSerializers[4]};
+            return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, SearchData.fieldSerializers[4]};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -163,7 +163,7 @@ public final class SearchData {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,14 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
-import F3.c0_2;
-import F3.c_2;
 import F3.e0_2;
-import F3.p0_2;
-
-import R3.l_2;
 
 import f4.d_2;
 
@@ -20,9 +13,15 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * This is a response whose data is a List decoded through the element serializer kept in
@@ -108,7 +107,7 @@ public final class ToolApi$PexelsResp {
     }
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -198,15 +197,15 @@ public final class ToolApi$PexelsResp {
         public final KSerializer[] childSerializers() {
             KSerializer[] serial = ToolApi$PexelsResp.serializers;
             KSerializer serializer = serial[1];
-            // Slot 1 is wrapped by l_2.w here, while deserialize and serialize use serial[1]
+            // Slot 1 is wrapped by getNullable here, while deserialize and serialize use serial[1]
             // unwrapped.
-            KSerializer nullable = l_2.w(serializer);
-            return new KSerializer[]{L_2.a, nullable, p0_2.a};
+            KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
+            return new KSerializer[]{IntSerializer.INSTANCE, nullable, StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -235,7 +234,7 @@ public final class ToolApi$PexelsResp {
         ToolApi$PexelsVideo.$serializer serializer = ToolApi$PexelsVideo.$serializer.INSTANCE;
         // The element serializer is built from PexelsVideo's serializer with argument 0 and stored
         // at index 1, the descriptor position of data.
-        KSerializer arrayElement = new c_2(serializer, 0);
+        KSerializer arrayElement = new ArrayListSerializer(serializer);
         serializers = new KSerializer[]{null, arrayElement, null};
     }
 }

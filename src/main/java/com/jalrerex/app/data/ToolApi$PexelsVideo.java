@@ -2,12 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
-import F3.c0_2;
-import F3.c_2;
 import F3.e0_2;
-import F3.p0_2;
 
 import T2.t_2;
 
@@ -23,6 +18,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Six fields. The three ints default to 0, image and user to "", and videoFiles to t_2.a.
@@ -160,7 +160,7 @@ public final class ToolApi$PexelsVideo {
 
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -279,12 +279,12 @@ public final class ToolApi$PexelsVideo {
             KSerializer[] serial = ToolApi$PexelsVideo.serializers;
             KSerializer first = serial[5];
             // Order is three ints, two strings, then serial[5] unwrapped, matching indices 0 to 5.
-            return new KSerializer[]{L_2.a, L_2.a, L_2.a, p0_2.a, p0_2.a, first};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, first};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -315,7 +315,7 @@ public final class ToolApi$PexelsVideo {
 
     static {
         ToolApi$PexelsVideoFile.$serializer serializer = ToolApi$PexelsVideoFile.$serializer.INSTANCE;
-        KSerializer arrayElement = new c_2(serializer, 0);
+        KSerializer arrayElement = new ArrayListSerializer(serializer);
         // Array length 6 equals the element count. The list serializer sits at index 5.
         serializers = new KSerializer[]{null, null, null, null, null, arrayElement};
     }

@@ -2,12 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
-import F3.Q_2;
-import F3.c0_2;
 import F3.e0_2;
-import F3.p0_2;
 
 import f4.d_2;
 
@@ -19,6 +14,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Six fields. link and quality default to "", the three ints to 0, and size, the only long, to 0L.
@@ -150,7 +150,7 @@ public final class ToolApi$PexelsVideoFile {
 
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -198,7 +198,7 @@ public final class ToolApi$PexelsVideoFile {
                     }
                     case 4 -> {
                         // This long path is read with input.z and written with output.S, and
-                        // childSerializers lists Q_2.a at index 4 for it.
+                        // childSerializers lists LongSerializer.INSTANCE at index 4 for it.
                         size = input.z(desc, 4);
                         bits |= 16;
                     }
@@ -255,16 +255,16 @@ public final class ToolApi$PexelsVideoFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            p0_2 stringSerializer = p0_2.a;
-            L_2 intSerializer = L_2.a;
-            KSerializer longSerializer = Q_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
             // Order is string, int, int, int, long, string, following descriptor indices 0 to 5.
             return new KSerializer[]{stringSerializer, intSerializer, intSerializer, intSerializer, longSerializer, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -2,13 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
-import F3.c0_2;
 import F3.e0_2;
-import F3.p0_2;
-
-import R3.l_2;
 
 import f4.d_2;
 
@@ -17,9 +11,14 @@ import h3.k_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response wrapper for TwData. Code defaults to 0, data to null and message to "".
@@ -99,7 +98,7 @@ public final class ToolApi$TwResp {
 
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -182,14 +181,14 @@ public final class ToolApi$TwResp {
         public final KSerializer[] childSerializers() {
             ToolApi$TwData.$serializer serial = ToolApi$TwData.$serializer.INSTANCE;
             KSerializer serializer = serial;
-            // Only the data slot goes through l_2.w. Order is code, data, message.
-            KSerializer nullable = l_2.w(serializer);
-            return new KSerializer[]{L_2.a, nullable, p0_2.a};
+            // Only the data slot goes through getNullable. Order is code, data, message.
+            KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
+            return new KSerializer[]{IntSerializer.INSTANCE, nullable, StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -2,11 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.c0_2;
-import F3.c_2;
 import F3.e0_2;
-import F3.p0_2;
 
 import T2.t_2;
 
@@ -22,6 +18,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The three strings default to "" and imageList to t_2.a.
@@ -120,7 +120,7 @@ public final class ToolApi$XhsData {
 
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -215,12 +215,12 @@ public final class ToolApi$XhsData {
             KSerializer[] serial = ToolApi$XhsData.serializers;
             KSerializer inner = serial[3];
             // Order is three strings, then serial[3] for the list.
-            return new KSerializer[]{p0_2.a, p0_2.a, p0_2.a, inner};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, inner};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -249,7 +249,7 @@ public final class ToolApi$XhsData {
 
     static {
         ToolApi$XhsImage.$serializer serializer = ToolApi$XhsImage.$serializer.INSTANCE;
-        KSerializer arrayElement = new c_2(serializer, 0);
+        KSerializer arrayElement = new ArrayListSerializer(serializer);
         // Array length 4 equals the element count. Only index 3 holds the list serializer.
         serializers = new KSerializer[]{null, null, null, arrayElement};
     }

@@ -2,12 +2,7 @@ package com.jalrerex.app.data;
 
 import E3.a_2;
 
-import F3.E;
-import F3.L_2;
-import F3.Q_2;
-import F3.c0_2;
 import F3.e0_2;
-import F3.p0_2;
 
 import f4.d_2;
 
@@ -20,6 +15,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Nine optional fields. Defaults are 0 for the numbers, an empty string for the text fields and
@@ -167,7 +167,7 @@ public final class UserInfo {
     }
 
     @Deprecated
-    public static final class $serializer implements E {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -195,11 +195,11 @@ public final class UserInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer longSerializer = Q_2.a;
-            p0_2 stringSerializer = p0_2.a;
-            // Position i pairs with descriptor index i. Index 7 uses L_2.a and is read with p,
+            KSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Position i pairs with descriptor index i. Index 7 uses IntSerializer.INSTANCE and is read with p,
             // unlike the long fields at 0, 3 and 4, which use the first entry and are read with z.
-            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, L_2.a, stringSerializer};
+            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
@@ -209,7 +209,7 @@ public final class UserInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
