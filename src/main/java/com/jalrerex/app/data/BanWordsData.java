@@ -4,13 +4,13 @@ import E3.a_2;
 
 import F3.e0_2;
 
-import T2.t_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -40,12 +40,12 @@ public final class BanWordsData {
     public static final KSerializer[] serializers = new KSerializer[] { new ArrayListSerializer(StringSerializer.INSTANCE), null };
 
     /**
-     * Bit 1 keeps words (else t_2.a) and bit 2 keeps total (else 0). There is no no-arg
+     * Bit 1 keeps words (else EmptyList) and bit 2 keeps total (else 0). There is no no-arg
      * constructor, so every instance comes from this one.
      */
     public BanWordsData(int mask, int total, List list) {
         if ((mask & 1) == 0) {
-            this.words = t_2.a;
+            this.words = EmptyList.INSTANCE;
         } else {
             this.words = list;
         }
@@ -115,9 +115,9 @@ public final class BanWordsData {
             d_2 beginStructure = new d_2(encoder.beginStructure(descriptor));
 
             BanWordsData.Companion companion = BanWordsData.Companion;
-            // words equal to t_2.a and a zero total are skipped unless the encoder check holds.
+            // words equal to EmptyList and a zero total are skipped unless the encoder check holds.
             // Decoding then restores those same defaults.
-            if (beginStructure.v0(descriptor) || !k_2.a(banWordsData.words, t_2.a)) {
+            if (beginStructure.v0(descriptor) || !k_2.a(banWordsData.words, EmptyList.INSTANCE)) {
                 beginStructure.U(descriptor, 0, BanWordsData.serializers[0], banWordsData.words);
             }
 

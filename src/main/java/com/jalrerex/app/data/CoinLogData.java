@@ -4,13 +4,13 @@ import E3.a_2;
 
 import F3.e0_2;
 
-import T2.t_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -31,10 +31,10 @@ public final class CoinLogData {
     public final List list;
 
     public CoinLogData(int seenFields, List list) {
-        // When "list" is absent, the list falls back to t_2.a. serialize leaves the key out when
+        // When "list" is absent, the list falls back to EmptyList. serialize leaves the key out when
         // the list equals that same value.
         if ((seenFields & 1) == 0) {
-            this.list = t_2.a;
+            this.list = EmptyList.INSTANCE;
         } else {
             this.list = list;
         }
@@ -97,7 +97,7 @@ public final class CoinLogData {
             List value_list = value.list;
             // The comparison value must match the constructor fallback, so an omitted list decodes
             // back to an equal value.
-            if (composite.v0(getDescriptor()) || !k_2.a(value_list, t_2.a)) {
+            if (composite.v0(getDescriptor()) || !k_2.a(value_list, EmptyList.INSTANCE)) {
                 composite.U(getDescriptor(), 0, CoinLogData.childSerializers[0], value_list);
             }
             composite.X(getDescriptor());

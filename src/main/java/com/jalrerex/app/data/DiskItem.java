@@ -1,7 +1,7 @@
 package com.jalrerex.app.data;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.ListOps;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,9 +31,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import text.StringOps;
-import text.StringPrefixes;
 
 @Serializable
 public final class DiskItem {
@@ -146,18 +144,18 @@ public final class DiskItem {
         if (files == null) {
             return EmptyList.INSTANCE;
         }
-        Iterable lines = StringOps.lines(files);
+        Iterable lines = StringsKt.lines(files);
         ArrayList stripped = new ArrayList();
         for (String line : (Iterable<String>) lines) {
-            String trimmed = StringOps.trim(line).toString();
+            String trimmed = StringsKt.trim(line).toString();
             String entry;
             if (trimmed.length() == 0) {
                 entry = null;
-            } else if (!StringPrefixes.startsWith(trimmed, "file:", false) && !StringPrefixes.startsWith(trimmed, "folder:", false)) {
+            } else if (!StringsKt.startsWith(trimmed, "file:", false) && !StringsKt.startsWith(trimmed, "folder:", false)) {
                 entry = Companion.stripTags(trimmed);
             } else {
                 // keep only the part after the "file:"/"folder:" prefix
-                String path = StringOps.substringAfter(':', trimmed, trimmed);
+                String path = StringsKt.substringAfter(trimmed, ':', trimmed);
                 entry = Companion.stripTags(path);
             }
             if (entry != null) {
@@ -173,7 +171,7 @@ public final class DiskItem {
                 nonEmpty.add(obj2);
             }
         }
-        return ListOps.toList(nonEmpty);
+        return CollectionsKt.toList(nonEmpty);
     }
 
     /**
@@ -186,7 +184,7 @@ public final class DiskItem {
         if (shareUser == null) {
             return "\u7f51\u53cb\u5206\u4eab";
         }
-        if (StringOps.isBlank(shareUser)) {
+        if (StringsKt.isBlank(shareUser)) {
             nonBlank = null;
         } else {
             nonBlank = shareUser;
@@ -197,7 +195,7 @@ public final class DiskItem {
     public final String sharedDate() {
         String sharedTime = this.shared_time;
         // Keeps the first 10 characters. A shorter string is returned whole, and null gives "".
-        return sharedTime != null ? StringOps.take(10, sharedTime) : "";
+        return sharedTime != null ? StringsKt.take(sharedTime, 10) : "";
     }
 
     public final String typeLabel() {
@@ -521,7 +519,7 @@ public final class DiskItem {
             Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             String strReplaceAll = patternCompile.matcher(s).replaceAll("");
             Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-            return StringOps.trim(strReplaceAll).toString();
+            return StringsKt.trim(strReplaceAll).toString();
         }
     }
 }

@@ -4,14 +4,14 @@ import E3.a_2;
 
 import F3.e0_2;
 
-import T2.t_2;
-
 import f4.d_2;
 
 import h3.i_2;
 import h3.k_2;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Data class for one movie entry. Every property is optional in serialized form and takes a
  * default when absent: an empty string for text, null for rating, false for is_new, 0 for rank,
- * and t_2.a for info.
+ * and EmptyList for info.
  */
 @Serializable
 public final class DoubanMovie {
@@ -124,9 +124,9 @@ public final class DoubanMovie {
             this.hotChange = hotChange;
         }
         if ((seen1 & 0x400) == 0x0) {
-            // t_2.a is also the value serialize compares info against. Changing one without the
+            // EmptyList is also the value serialize compares info against. Changing one without the
             // other breaks the round trip of an omitted list.
-            this.info = t_2.a;
+            this.info = EmptyList.INSTANCE;
         }
         else {
             this.info = info;
@@ -395,9 +395,9 @@ public final class DoubanMovie {
             if (output.v0(descriptor) || !k_2.a(value.hotChange, "")) {
                 output.V(descriptor, 9, value.hotChange);
             }
-            // info is compared against t_2.a, the same value the constructor assigns when info is
+            // info is compared against EmptyList, the same value the constructor assigns when info is
             // absent.
-            if (output.v0(descriptor) || !k_2.a(value.info, t_2.a)) {
+            if (output.v0(descriptor) || !k_2.a(value.info, EmptyList.INSTANCE)) {
                 output.U(descriptor, 10, DoubanMovie.$childSerializers[10], value.info);
             }
             output.X(descriptor);

@@ -4,13 +4,13 @@ import E3.a_2;
 
 import F3.e0_2;
 
-import T2.t_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -98,9 +98,9 @@ public final class FavListData {
             SerialDescriptor desc = descriptor;
             d_2 output = new d_2(encoder.beginStructure(desc));
             Companion companion = FavListData.Companion;
-            // Unless v0 holds, a field equal to its decoding default (t_2.a for list, 0 for total)
+            // Unless v0 holds, a field equal to its decoding default (EmptyList for list, 0 for total)
             // may be left out; decoding puts that same default back.
-            if (output.v0(desc) || !k_2.a(favListData.list, t_2.a)) {
+            if (output.v0(desc) || !k_2.a(favListData.list, EmptyList.INSTANCE)) {
                 output.U(desc, 0, FavListData.listSerializers[0], favListData.list);
             }
             if (output.v0(desc) || favListData.total != 0) {
@@ -127,11 +127,11 @@ public final class FavListData {
     }
 
     /**
-     * Decoding constructor: no bit is required. A missing list becomes t_2.a and a missing total
+     * Decoding constructor: no bit is required. A missing list becomes EmptyList and a missing total
      * becomes 0, so an empty object still decodes.
      */
     public FavListData(int seen, int total, List list) {
-        this.list = (seen & 1) == 0 ? t_2.a : list;
+        this.list = (seen & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((seen & 2) == 0) {
             this.total = 0;
         } else {

@@ -4,13 +4,13 @@ import E3.a_2;
 
 import F3.e0_2;
 
-import T2.t_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -108,9 +108,9 @@ public final class MessageListData {
             SerialDescriptor serialDescriptor = descriptor;
             d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             Companion companion = MessageListData.Companion;
-            // The default list t_2.a and a zero total are omitted unless output.v0 returns true.
+            // The default list EmptyList and a zero total are omitted unless output.v0 returns true.
             // The constructor restores both when their bits are absent.
-            if (output.v0(serialDescriptor) || !k_2.a(messageListData.list, t_2.a)) {
+            if (output.v0(serialDescriptor) || !k_2.a(messageListData.list, EmptyList.INSTANCE)) {
                 output.U(serialDescriptor, 0, MessageListData.serializers[0], messageListData.list);
             }
             if (output.v0(serialDescriptor) || messageListData.total != 0) {
@@ -128,9 +128,9 @@ public final class MessageListData {
     // Each bit of mask marks a field that was read; fields without their bit take the default.
     public MessageListData(int mask, int total, List list) {
         // Bit 1 means list was read and bit 2 means total was read. For example, mask 2 with total
-        // 40 keeps t_2.a as the list and 40 as the total.
+        // 40 keeps EmptyList as the list and 40 as the total.
         if ((mask & 1) == 0) {
-            this.list = t_2.a;
+            this.list = EmptyList.INSTANCE;
         } else {
             this.list = list;
         }

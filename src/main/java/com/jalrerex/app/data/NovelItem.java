@@ -4,13 +4,13 @@ import E3.a_2;
 
 import F3.e0_2;
 
-import T2.t_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One ranked novel entry. All seven keys may be missing; strings default to "" and info defaults
- * to t_2.a.
+ * to EmptyList.
  */
 @Serializable
 public final class NovelItem {
@@ -157,7 +157,7 @@ public final class NovelItem {
             SerialDescriptor serialDescriptor = descriptor;
             d_2 output = new d_2(encoder.beginStructure(serialDescriptor));
             Companion companion = NovelItem.Companion;
-            // Empty strings and the t_2.a list are omitted unless output.v0 returns true. An item
+            // Empty strings and the empty list are omitted unless output.v0 returns true. An item
             // with every field at its default writes no elements and reads back equal.
             if (output.v0(serialDescriptor) || !k_2.a(novelItem.rank, "")) {
                 output.V(serialDescriptor, 0, novelItem.rank);
@@ -177,7 +177,7 @@ public final class NovelItem {
             if (output.v0(serialDescriptor) || !k_2.a(novelItem.hot, "")) {
                 output.V(serialDescriptor, 5, novelItem.hot);
             }
-            if (output.v0(serialDescriptor) || !k_2.a(novelItem.info, t_2.a)) {
+            if (output.v0(serialDescriptor) || !k_2.a(novelItem.info, EmptyList.INSTANCE)) {
                 output.U(serialDescriptor, 6, NovelItem.serializers[6], novelItem.info);
             }
             output.X(serialDescriptor);
@@ -224,7 +224,7 @@ public final class NovelItem {
             this.hot = hot;
         }
         if ((mask & 64) == 0) {
-            this.info = t_2.a;
+            this.info = EmptyList.INSTANCE;
         } else {
             this.info = info;
         }

@@ -13,10 +13,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import collections.EmptyMap;
-
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -85,7 +84,7 @@ public final class PansouData {
                 output.encodeIntElement(descriptor, 0, total);
             }
             Map mergedByType = value.mergedByType;
-            if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(mergedByType, EmptyMap.INSTANCE)) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(mergedByType, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 1, PansouData.serializers[1], mergedByType);
             }
             output.endStructure(descriptor);
@@ -148,7 +147,7 @@ public final class PansouData {
             this.total = total;
         }
         if((presentMask & 2) == 0) {
-            this.mergedByType = EmptyMap.INSTANCE;
+            this.mergedByType = MapsKt.emptyMap();
             return;
         }
         this.mergedByType = mergedByType;

@@ -4,13 +4,13 @@ import E3.a_2;
 
 import F3.e0_2;
 
-import T2.t_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import m.i_2;
 
 /**
- * All properties are optional. per_size defaults to 10, not 0. list defaults to t_2.a.
+ * All properties are optional. per_size defaults to 10, not 0. list defaults to EmptyList.
  */
 @Serializable
 public final class SearchData {
@@ -150,9 +150,9 @@ public final class SearchData {
             if (output.v0(serialDescriptor) || !k_2.a(searchData.searchResultText, "")) {
                 output.V(serialDescriptor, 3, searchData.searchResultText);
             }
-            // list is compared with t_2.a, the same value the constructor assigns when list is
+            // list is compared with EmptyList, the same value the constructor assigns when list is
             // absent. An omitted list therefore reads back equal.
-            if (output.v0(serialDescriptor) || !k_2.a(searchData.list, t_2.a)) {
+            if (output.v0(serialDescriptor) || !k_2.a(searchData.list, EmptyList.INSTANCE)) {
                 output.U(serialDescriptor, 4, SearchData.fieldSerializers[4], searchData.list);
             }
             output.X(serialDescriptor);
@@ -193,7 +193,7 @@ public final class SearchData {
             this.searchResultText = searchResultText;
         }
         if ((seenMask & 16) == 0) {
-            this.list = t_2.a;
+            this.list = EmptyList.INSTANCE;
         } else {
             this.list = list;
         }

@@ -4,13 +4,13 @@ import E3.a_2;
 
 import F3.e0_2;
 
-import T2.t_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Six fields. The three ints default to 0, image and user to "", and videoFiles to t_2.a.
+ * Six fields. The three ints default to 0, image and user to "", and videoFiles to EmptyList.
  */
 @Serializable
 public final class ToolApi$PexelsVideo {
@@ -79,9 +79,9 @@ public final class ToolApi$PexelsVideo {
         }
 
         if ((seen & 32) == 0) {
-            // The default here is t_2.a. serialize compares against the same t_2.a, so the two
+            // The default here is EmptyList. serialize compares against the same EmptyList, so the two
             // must change together.
-            this.videoFiles = t_2.a;
+            this.videoFiles = EmptyList.INSTANCE;
         } else {
             this.videoFiles = videoFiles;
         }
@@ -255,8 +255,8 @@ public final class ToolApi$PexelsVideo {
                 output.V(desc, 4, value.user);
             }
 
-            // Skipped when equal to t_2.a, the same value the constructor uses for an absent list.
-            if (output.v0(desc) || !k_2.a(value.videoFiles, t_2.a)) {
+            // Skipped when equal to EmptyList, the same value the constructor uses for an absent list.
+            if (output.v0(desc) || !k_2.a(value.videoFiles, EmptyList.INSTANCE)) {
                 int index = 5;
                 KSerializer[] serial = ToolApi$PexelsVideo.serializers;
                 KSerializer first = serial[5];

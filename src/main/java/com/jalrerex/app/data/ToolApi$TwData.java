@@ -4,13 +4,13 @@ import E3.a_2;
 
 import F3.e0_2;
 
-import T2.t_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The three strings default to "" and downloadLinks to t_2.a. Wire names are snake_case:
+ * The three strings default to "" and downloadLinks to EmptyList. Wire names are snake_case:
  * twitter_id, image_url, download_links.
  */
 @Serializable
@@ -59,8 +59,8 @@ public final class ToolApi$TwData {
         }
 
         if ((seen & 8) == 0) {
-            // t_2.a is also the value serialize compares against when it decides to skip the list.
-            this.downloadLinks = t_2.a;
+            // EmptyList is also the value serialize compares against when it decides to skip the list.
+            this.downloadLinks = EmptyList.INSTANCE;
         } else {
             this.downloadLinks = downloadLinks;
         }
@@ -199,9 +199,9 @@ public final class ToolApi$TwData {
                 output.V(desc, 2, value.imageUrl);
             }
 
-            // Skipped when equal to t_2.a unless output.v0(desc) is true. An empty default list
+            // Skipped when equal to EmptyList unless output.v0(desc) is true. An empty default list
             // and an omitted one read back alike.
-            if (output.v0(desc) || !k_2.a(value.downloadLinks, t_2.a)) {
+            if (output.v0(desc) || !k_2.a(value.downloadLinks, EmptyList.INSTANCE)) {
                 int index = 3;
                 KSerializer[] serial = ToolApi$TwData.serializers;
                 KSerializer first = serial[3];

@@ -4,13 +4,13 @@ import E3.a_2;
 
 import F3.e0_2;
 
-import T2.t_2;
-
 import f4.d_2;
 
 import h3.k_2;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The three strings default to "" and imageList to t_2.a.
+ * The three strings default to "" and imageList to EmptyList.
  */
 @Serializable
 public final class ToolApi$XhsData {
@@ -58,8 +58,8 @@ public final class ToolApi$XhsData {
         }
 
         if ((seen & 8) == 0) {
-            // t_2.a is also the value serialize compares against when it decides to skip the list.
-            this.imageList = t_2.a;
+            // EmptyList is also the value serialize compares against when it decides to skip the list.
+            this.imageList = EmptyList.INSTANCE;
         } else {
             this.imageList = imageList;
         }
@@ -193,8 +193,8 @@ public final class ToolApi$XhsData {
                 output.V(desc, 2, value.user);
             }
 
-            // Skipped when equal to t_2.a unless output.v0(desc) is true.
-            if (output.v0(desc) || !k_2.a(value.imageList, t_2.a)) {
+            // Skipped when equal to EmptyList unless output.v0(desc) is true.
+            if (output.v0(desc) || !k_2.a(value.imageList, EmptyList.INSTANCE)) {
                 int index = 3;
                 KSerializer[] serial = ToolApi$XhsData.serializers;
                 KSerializer first = serial[3];
