@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -100,7 +101,7 @@ public final class AndroidSettings {
                 // missing field from one that was read. A repeated index overwrites the earlier
                 // value, and any index outside 0 to 3 throws.
                 int v = beginStructure.v(desc);
-                if (v == -1) {
+                if (v == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (v == 0) {
                     appName = beginStructure.n(desc, 0);

@@ -13,6 +13,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -100,7 +101,7 @@ public final class ApiResp<T> {
             Object data = null;
             while (reading) {
                 int v = beginStructure.v(desc);
-                if (v == -1) {
+                if (v == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (v == 0) {
                     code = beginStructure.p(desc, 0);

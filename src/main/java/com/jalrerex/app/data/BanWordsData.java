@@ -16,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -85,7 +86,7 @@ public final class BanWordsData {
             boolean reading = true;
             while (reading) {
                 int v = beginStructure.v(descriptor);
-                if (v == -1) {
+                if (v == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (v == 0) {
                     // The list read so far is passed back in, so a repeated index sees the earlier

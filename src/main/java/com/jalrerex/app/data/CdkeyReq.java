@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -103,7 +104,7 @@ public final class CdkeyReq {
             boolean reading = true;
             while (reading) {
                 final int v = beginStructure.v(descriptor);
-                if (v == -1) {
+                if (v == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 }
                 else if (v != 0) {

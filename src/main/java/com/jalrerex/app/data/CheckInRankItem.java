@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -81,7 +82,7 @@ public final class CheckInRankItem {
             boolean isStar = false;
             while (reading) {
                 int v = beginStructure.v(desc);
-                if (v == -1) {
+                if (v == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (v == 0) {
                     username = beginStructure.n(desc, 0);

@@ -64,7 +64,7 @@ public final class CheckInResult {
                 switch (index) {
                     // -1 marks the end of the structure. Any index other than 0 or 1 throws
                     // UnknownFieldException.
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

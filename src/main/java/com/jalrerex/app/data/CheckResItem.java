@@ -73,7 +73,7 @@ public final class CheckResItem {
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -135,7 +136,7 @@ public final class CoinLog {
                 int index = composite.v(getDescriptor());
                 switch (index) {
                     // -1 ends the object. Any index outside 0..6 throws instead of being skipped.
-                    case -1: reading = false; break;
+                    case CompositeDecoder.DECODE_DONE: reading = false; break;
                     case 0:
                         id = composite.z(getDescriptor(), 0);
                         seenFields |= 1;

@@ -16,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -75,7 +76,7 @@ public final class CoinLogData {
             while (reading) {
                 int index = composite.v(getDescriptor());
                 switch (index) {
-                    case -1: reading = false; break;
+                    case CompositeDecoder.DECODE_DONE: reading = false; break;
                     case 0:
                         // The list read so far is passed back in, so a repeated "list" key goes
                         // through the decoder again with the earlier value.

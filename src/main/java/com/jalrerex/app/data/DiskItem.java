@@ -352,7 +352,7 @@ public final class DiskItem {
                 // UnknownFieldException instead of being skipped.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

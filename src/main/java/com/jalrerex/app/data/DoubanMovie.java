@@ -18,6 +18,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -289,7 +290,7 @@ public final class DoubanMovie {
             while (i != 0) {
                 final int v = composite.v(descriptor);
                 switch (v) {
-                    case -1: {
+                    case CompositeDecoder.DECODE_DONE: {
                         i = 0;
                         continue;
                     }

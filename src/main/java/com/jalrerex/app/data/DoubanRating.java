@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -130,7 +131,7 @@ public final class DoubanRating {
             while (reading) {
                 final int v = composite.v(descriptor);
                 // -1 ends the loop. Any index other than 0 to 3 throws UnknownFieldException.
-                if (v != -1) {
+                if (v != CompositeDecoder.DECODE_DONE) {
                     if (v != 0) {
                         if (v != 1) {
                             if (v != 2) {

@@ -16,6 +16,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -139,7 +140,7 @@ public final class DoubanResp {
             // overwrites the earlier value.
             while (reading != 0) {
                 final int v = composite.v(descriptor);
-                if (v != -1) {
+                if (v != CompositeDecoder.DECODE_DONE) {
                     if (v != 0) {
                         if (v != 1) {
                             if (v != 2) {

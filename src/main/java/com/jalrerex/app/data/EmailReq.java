@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -106,7 +107,7 @@ public final class EmailReq {
             boolean reading = true;
             while (reading) {
                 final int v = composite.v(descriptor);
-                if (v != -1) {
+                if (v != CompositeDecoder.DECODE_DONE) {
                     if (v != 0) {
                         throw new UnknownFieldException(v);
                     }

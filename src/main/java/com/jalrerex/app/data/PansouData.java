@@ -107,7 +107,7 @@ public final class PansouData {
             int total = 0;
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
-                if(index == -1) {
+                if(index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 }
                 else if(index == 0) {

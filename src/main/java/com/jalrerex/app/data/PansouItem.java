@@ -138,7 +138,7 @@ public final class PansouItem {
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
                 switch(index) {
-                    case -1: {
+                    case CompositeDecoder.DECODE_DONE: {
                         reading = false;
                         break;
                     }

@@ -106,7 +106,7 @@ public final class PansouResp {
             int presentMask = 0;
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
-                if(index == -1) {
+                if(index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 }
                 else if(index == 0) {

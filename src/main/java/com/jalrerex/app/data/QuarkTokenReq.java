@@ -94,7 +94,7 @@ public final class QuarkTokenReq {
             int presentMask = 0;
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
-                if(index == -1) {
+                if(index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 }
                 else if(index == 0) {

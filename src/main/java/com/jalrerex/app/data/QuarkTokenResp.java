@@ -128,7 +128,7 @@ public final class QuarkTokenResp {
                 // throws UnknownFieldException. A repeated index overwrites the earlier value and
                 // leaves its bit set.
                 int index = input.decodeElementIndex(descriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {

@@ -180,7 +180,7 @@ public final class RankItem {
                 // -1 ends decoding; 0..6 each set their own bit, and anything else throws
                 // UnknownFieldException. A repeated index keeps the last value read.
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = 0;
                         continue;
                     case 0:

@@ -137,7 +137,7 @@ public final class RankResp {
             String message = null;
             while (decoding != 0) {
                 int index = input.decodeElementIndex(descriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {

@@ -135,7 +135,7 @@ public final class RegisterRequest {
             int decoding = 1;
             while (decoding != 0) {
                 int index = input.decodeElementIndex(descriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {

@@ -13,6 +13,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -127,7 +128,7 @@ public final class ToolApi$ParseResp {
             while (done) {
                 index = input.v(desc);
                 switch (index) {
-                    case -1 -> done = false;
+                    case CompositeDecoder.DECODE_DONE -> done = false;
                     case 0 -> {
                         code = input.p(desc, 0);
                         bits |= 1;

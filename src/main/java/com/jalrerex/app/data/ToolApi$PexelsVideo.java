@@ -16,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -190,7 +191,7 @@ public final class ToolApi$PexelsVideo {
             while (done) {
                 index = input.v(desc);
                 switch (index) {
-                    case -1 -> done = false;
+                    case CompositeDecoder.DECODE_DONE -> done = false;
                     case 0 -> {
                         width = input.p(desc, 0);
                         bits |= 1;

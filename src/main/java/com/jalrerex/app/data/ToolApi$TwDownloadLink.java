@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -144,7 +145,7 @@ public final class ToolApi$TwDownloadLink {
             while (done) {
                 index = input.v(desc);
                 switch (index) {
-                    case -1 -> done = false;
+                    case CompositeDecoder.DECODE_DONE -> done = false;
                     case 0 -> {
                         url = input.n(desc, 0);
                         bits |= 1;
