@@ -1,15 +1,16 @@
 package text;
 
-import h3.i_2;
-
 /**
- * The data-class toString helper, h3.i_2.l, under another name.
+ * The data-class toString helper that Kotlin writes inline.
  */
 public final class StringUtils {
     private StringUtils() {
     }
 
+    // The builder's text followed by value and end.
     public static String build(StringBuilder sb, String value, String end) {
-        return i_2.l(sb, value, end);
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

@@ -6,7 +6,6 @@ import F3.e0_2;
 
 import f4.d_2;
 
-import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
@@ -19,6 +18,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import text.StringUtils;
+
+import util.HashCodes;
 
 /**
  * Four optional string fields; any field missing from the input becomes an empty string rather
@@ -203,7 +206,7 @@ public final class AndroidSettings {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal settings hash alike.
-        return this.notice.hashCode() + A.k_2.a(this.latest_download_url, A.k_2.a(this.latest_version, this.app_name.hashCode() * 31, 31), 31);
+        return this.notice.hashCode() + HashCodes.combine(this.latest_download_url, HashCodes.combine(this.latest_version, this.app_name.hashCode() * 31, 31), 31);
     }
 
     @Override
@@ -215,7 +218,7 @@ public final class AndroidSettings {
         sb.append(", latest_download_url=");
         sb.append(this.latest_download_url);
         sb.append(", notice=");
-        return i_2.l(sb, this.notice, ")");
+        return StringUtils.build(sb, this.notice, ")");
     }
 
     public final String latest_version;

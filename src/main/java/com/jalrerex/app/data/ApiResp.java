@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
+import util.HashCodes;
+
 /**
  * Generic envelope whose code, msg and data are all optional. The serializer for T is supplied per
  * use through Companion.serializer.
@@ -200,7 +202,7 @@ public final class ApiResp<T> {
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.code) * 31;
         // A null data contributes 0 to the hash.
-        return A.k_2.a(this.msg, hashCode, 31) + (this.data == null ? 0 : this.data.hashCode());
+        return HashCodes.combine(this.msg, hashCode, 31) + (this.data == null ? 0 : this.data.hashCode());
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import m.i_2;
+import util.HashCodes;
 
 /**
  * Rank entry with three optional fields: username, coin and is_star.
@@ -173,7 +173,7 @@ public final class CheckInRankItem {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares.
-        return Boolean.hashCode(this.is_star) + i_2.a(this.coin, this.username.hashCode() * 31, 31);
+        return Boolean.hashCode(this.is_star) + HashCodes.combine(this.coin, this.username.hashCode() * 31, 31);
     }
 
     @Override

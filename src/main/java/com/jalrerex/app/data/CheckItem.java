@@ -2,8 +2,6 @@ package com.jalrerex.app.data;
 
 import f4.d_2;
 
-import h3.i_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,6 +16,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import text.StringUtils;
+
+import util.HashCodes;
 
 /**
  * One entry to check. disk_type and url are required in the input; password is optional and
@@ -178,12 +180,12 @@ public final class CheckItem {
     public final int hashCode() {
         // Hashes the same three fields that equals compares. diskType and password must be
         // non-null for the direct hashCode calls.
-        return this.password.hashCode() + A.k_2.a(this.url, this.diskType.hashCode() * 31, 31);
+        return this.password.hashCode() + HashCodes.combine(this.url, this.diskType.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return i_2.l(new StringBuilder("CheckItem(disk_type=").append(this.diskType).append(", url=").append(this.url)
+        return StringUtils.build(new StringBuilder("CheckItem(disk_type=").append(this.diskType).append(", url=").append(this.url)
                 .append(", password="), this.password, ")");
     }
 }

@@ -2,8 +2,6 @@ package com.jalrerex.app.data;
 
 import f4.d_2;
 
-import h3.i_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -17,6 +15,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import text.StringUtils;
+
+import util.HashCodes;
 
 /**
  * One check result. Every field is optional and defaults to "", so an empty object decodes to five
@@ -216,12 +218,12 @@ public final class CheckResItem {
     public final int hashCode() {
         // Covers the same five fields as equals. It relies on every field being non-null, which
         // holds after decoding because absent fields are "".
-        return this.summary.hashCode() + A.k_2.a(this.state, A.k_2.a(this.normalizedUrl, A.k_2.a(this.url, this.diskType.hashCode() * 31, 31), 31), 31);
+        return this.summary.hashCode() + HashCodes.combine(this.state, HashCodes.combine(this.normalizedUrl, HashCodes.combine(this.url, this.diskType.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        return i_2.l(new StringBuilder("CheckResItem(disk_type=").append(this.diskType).append(", url=").append(this.url)
+        return StringUtils.build(new StringBuilder("CheckResItem(disk_type=").append(this.diskType).append(", url=").append(this.url)
                 .append(", normalized_url=").append(this.normalizedUrl).append(", state=").append(this.state)
                 .append(", summary="), this.summary, ")");
     }

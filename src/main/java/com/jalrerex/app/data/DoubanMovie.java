@@ -6,7 +6,6 @@ import F3.e0_2;
 
 import f4.d_2;
 
-import h3.i_2;
 import h3.k_2;
 
 import java.util.List;
@@ -27,6 +26,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import util.HashCodes;
 
 /**
  * Data class for one movie entry. Every property is optional in serialized form and takes a
@@ -197,12 +198,12 @@ public final class DoubanMovie {
         int result = (hashCode + ratingHash) * 31;
         // Each field is folded in with a multiplier of 31. Reordering changes the hash values, but
         // equal objects still hash equal as long as hashCode and equals cover the same fields.
-        result = i_2.c(A.k_2.a(this.card_subtitle, result, 31), 31, this.is_new);
-        result = i_2.b(A.k_2.a(this.url, result, 31), 31, this.rank);
-        result = A.k_2.a(this.pic, result, 31);
-        result = A.k_2.a(this.desc, result, 31);
-        result = A.k_2.a(this.hot, result, 31);
-        result = A.k_2.a(this.hotChange, result, 31);
+        result = HashCodes.combine(this.is_new, HashCodes.combine(this.card_subtitle, result, 31), 31);
+        result = HashCodes.combine(this.rank, HashCodes.combine(this.url, result, 31), 31);
+        result = HashCodes.combine(this.pic, result, 31);
+        result = HashCodes.combine(this.desc, result, 31);
+        result = HashCodes.combine(this.hot, result, 31);
+        result = HashCodes.combine(this.hotChange, result, 31);
         return this.info.hashCode() + result;
     }
 

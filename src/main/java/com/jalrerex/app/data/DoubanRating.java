@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import m.i_2;
+import util.HashCodes;
 
 /**
  * Rating attached to a movie. All four properties are optional: max defaults to 10 and the rest
@@ -79,7 +79,7 @@ public final class DoubanRating {
     @Override
     public int hashCode() {
         // Uses the same four fields as equals, folded with a multiplier of 31 at each step.
-        return Double.hashCode(this.value) + (Double.hashCode(this.star_count) + i_2.a(this.max, Long.hashCode(this.count) * 31, 31)) * 31;
+        return Double.hashCode(this.value) + (Double.hashCode(this.star_count) + HashCodes.combine(this.max, Long.hashCode(this.count) * 31, 31)) * 31;
     }
 
     @Override

@@ -6,7 +6,6 @@ import F3.e0_2;
 
 import f4.d_2;
 
-import h3.i_2;
 import h3.k_2;
 
 import java.util.List;
@@ -24,6 +23,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import text.StringUtils;
 
 /**
  * Response envelope holding a status code, an optional movie list and a message. code defaults to
@@ -104,7 +105,7 @@ public final class DoubanResp {
         sb.append(", data=");
         sb.append(this.data);
         sb.append(", message=");
-        return i_2.l(sb, this.message, ")");
+        return StringUtils.build(sb, this.message, ")");
     }
 
     @Deprecated

@@ -6,7 +6,6 @@ import F3.e0_2;
 
 import f4.d_2;
 
-import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
@@ -20,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import text.StringUtils;
 
 /**
  * Request body carrying a single email. Unlike the other models here, the property has no default
@@ -76,7 +77,7 @@ public final class EmailReq {
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder("EmailReq(email=");
-        return i_2.l(sb, this.email, ")");
+        return StringUtils.build(sb, this.email, ")");
     }
 
     @Deprecated

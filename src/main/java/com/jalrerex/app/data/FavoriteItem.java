@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import util.HashCodes;
+
 /** 收藏条目 */
 @Serializable
 public final class FavoriteItem {
@@ -209,7 +211,7 @@ public final class FavoriteItem {
 
     @Override
     public final int hashCode() {
-        int a = A.k_2.a(this.timeLabel, A.k_2.a(this.link, A.k_2.a(this.shareUser, A.k_2.a(this.typeCode, A.k_2.a(this.typeLabel, A.k_2.a(this.title, this.diskId.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        int a = HashCodes.combine(this.timeLabel, HashCodes.combine(this.link, HashCodes.combine(this.shareUser, HashCodes.combine(this.typeCode, HashCodes.combine(this.typeLabel, HashCodes.combine(this.title, this.diskId.hashCode() * 31, 31), 31), 31), 31), 31), 31);
         return Long.hashCode(this.savedAt) + a;
     }
 

@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import util.HashCodes;
+
 /** 反馈响应 */
 @Serializable
 public final class FeedbackResp {
@@ -146,7 +148,7 @@ public final class FeedbackResp {
 
     @Override
     public final int hashCode() {
-        return this.createTime.hashCode() + A.k_2.a(this.status, Long.hashCode(this.id) * 31, 31);
+        return this.createTime.hashCode() + HashCodes.combine(this.status, Long.hashCode(this.id) * 31, 31);
     }
 
     @Override

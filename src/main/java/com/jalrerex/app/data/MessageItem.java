@@ -6,7 +6,6 @@ import F3.e0_2;
 
 import f4.d_2;
 
-import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
@@ -21,6 +20,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import text.StringUtils;
+
+import util.HashCodes;
 
 /**
  * Data record for one message. Every field has a default, so any subset of the eight keys can be
@@ -279,7 +282,7 @@ public final class MessageItem {
     public final int hashCode() {
         // Folds the fields in wire order with multiplier 31, ending with isImportant and link. It
         // covers the same eight fields equals compares, so equal items hash equally.
-        return this.link.hashCode() + i_2.c(A.k_2.a(this.createTime, A.k_2.a(this.status, A.k_2.a(this.type, A.k_2.a(this.content, A.k_2.a(this.title, Long.hashCode(this.id) * 31, 31), 31), 31), 31), 31), 31, this.isImportant);
+        return this.link.hashCode() + HashCodes.combine(this.isImportant, HashCodes.combine(this.createTime, HashCodes.combine(this.status, HashCodes.combine(this.type, HashCodes.combine(this.content, HashCodes.combine(this.title, Long.hashCode(this.id) * 31, 31), 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -301,7 +304,7 @@ public final class MessageItem {
         sb.append(", is_important=");
         sb.append(this.isImportant);
         sb.append(", link=");
-        return i_2.l(sb, this.link, ")");
+        return StringUtils.build(sb, this.link, ")");
     }
 
     public static final class Companion {

@@ -24,6 +24,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import util.HashCodes;
+
 /**
  * One ranked novel entry. All seven keys may be missing; strings default to "" and info defaults
  * to EmptyList.
@@ -247,7 +249,7 @@ public final class NovelItem {
     public final int hashCode() {
         // Starts from rank and adds each field in wire order with multiplier 31, ending with info.
         // This matches the seven fields equals compares.
-        return this.info.hashCode() + A.k_2.a(this.hot, A.k_2.a(this.url, A.k_2.a(this.pic, A.k_2.a(this.desc, A.k_2.a(this.title, this.rank.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.info.hashCode() + HashCodes.combine(this.hot, HashCodes.combine(this.url, HashCodes.combine(this.pic, HashCodes.combine(this.desc, HashCodes.combine(this.title, this.rank.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

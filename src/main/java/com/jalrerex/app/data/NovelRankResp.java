@@ -6,7 +6,6 @@ import F3.e0_2;
 
 import f4.d_2;
 
-import h3.i_2;
 import h3.k_2;
 
 import java.util.List;
@@ -24,6 +23,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import text.StringUtils;
 
 /**
  * Response envelope: an integer code, a list of NovelItem under "data", and a message string.
@@ -191,7 +192,7 @@ public final class NovelRankResp {
         sb.append(", data=");
         sb.append(this.data);
         sb.append(", message=");
-        return i_2.l(sb, this.message, ")");
+        return StringUtils.build(sb, this.message, ")");
 }
 
     public static final class Companion {

@@ -265,7 +265,7 @@ public final class PansouItem {
         // Folds the fields from url through source with multiplier 31, then adds images unmixed.
         // url and images are called directly because the constructor replaces absent ones with
         // non-null defaults.
-        return this.images.hashCode() + HashCodes.mix(this.source, HashCodes.mix(this.datetime, HashCodes.mix(this.note, HashCodes.mix(this.password, this.url.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F);
+        return this.images.hashCode() + HashCodes.combine(this.source, HashCodes.combine(this.datetime, HashCodes.combine(this.note, HashCodes.combine(this.password, this.url.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F);
     }
 
     @Override

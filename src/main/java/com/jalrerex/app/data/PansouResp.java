@@ -182,7 +182,7 @@ public final class PansouResp {
 
     @Override
     public final int hashCode() {
-        int result = HashCodes.mix(this.message, Integer.hashCode(this.code) * 0x1F, 0x1F);
+        int result = HashCodes.combine(this.message, Integer.hashCode(this.code) * 0x1F, 0x1F);
         PansouData data = this.data;
         // Null data adds 0, so a response without data hashes on code and message alone.
         return result + (data == null ? 0 : data.hashCode());

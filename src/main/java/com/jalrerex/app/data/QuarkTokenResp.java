@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
-import hashing.HashCodes;
+import util.HashCodes;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -6,7 +6,6 @@ import F3.e0_2;
 
 import f4.d_2;
 
-import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
@@ -20,6 +19,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import text.StringUtils;
+
+import util.HashCodes;
 
 /**
  * The wire form has three string properties. doc_id and report_type are required. remark is
@@ -177,11 +180,11 @@ public final class ReportRequest {
     public int hashCode() {
         // This uses the same three fields that equals compares. Keep the two in step when adding a
         // field.
-        return this.remark.hashCode() + A.k_2.a(this.reportType, this.docId.hashCode() * 31, 31);
+        return this.remark.hashCode() + HashCodes.combine(this.reportType, this.docId.hashCode() * 31, 31);
     }
 
     public String toString() {
-        return i_2.l(new StringBuilder("ReportRequest(doc_id=").append(this.docId).append(", report_type=")
+        return StringUtils.build(new StringBuilder("ReportRequest(doc_id=").append(this.docId).append(", report_type=")
                 .append(this.reportType).append(", remark="), this.remark, ")");
     }
 

@@ -6,7 +6,6 @@ import F3.e0_2;
 
 import f4.d_2;
 
-import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
@@ -20,6 +19,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import text.StringUtils;
+
+import util.HashCodes;
 
 /**
  * All three properties are required on the wire, and none has a default.
@@ -159,11 +162,11 @@ public final class ResetPassReq {
 
     public int hashCode() {
         // This covers the same three fields as equals, and must stay in step with it.
-        return this.newPassword.hashCode() + A.k_2.a(this.token, this.email.hashCode() * 31, 31);
+        return this.newPassword.hashCode() + HashCodes.combine(this.token, this.email.hashCode() * 31, 31);
     }
 
     public String toString() {
-        return i_2.l(new StringBuilder("ResetPassReq(email=").append(this.email).append(", token=")
+        return StringUtils.build(new StringBuilder("ResetPassReq(email=").append(this.email).append(", token=")
                 .append(this.token).append(", new_password="), this.newPassword, ")");
     }
 

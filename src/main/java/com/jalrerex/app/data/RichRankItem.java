@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import m.i_2;
+import util.HashCodes;
 
 /**
  * Every property is optional. A missing one becomes 0, or "" for username. The only constructor is
@@ -218,7 +218,7 @@ public final class RichRankItem {
     public int hashCode() {
         // This combines all five fields that equals compares, in descriptor order. Keep it in step
         // with equals.
-        return Integer.hashCode(this.tempCoin) + i_2.a(this.coin, A.k_2.a(this.username, i_2.a(this.rank, Long.hashCode(this.id) * 31, 31), 31), 31);
+        return Integer.hashCode(this.tempCoin) + HashCodes.combine(this.coin, HashCodes.combine(this.username, HashCodes.combine(this.rank, Long.hashCode(this.id) * 31, 31), 31), 31);
     }
 
     public String toString() {

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import m.i_2;
+import util.HashCodes;
 
 /**
  * All properties are optional. per_size defaults to 10, not 0. list defaults to EmptyList.
@@ -229,7 +229,7 @@ public final class SearchData {
     public int hashCode() {
         // This mixes all five fields that equals compares, in descriptor order. Keep it in step
         // with equals.
-        return this.list.hashCode() + A.k_2.a(this.searchResultText, h3.i_2.b(i_2.a(this.perSize, Long.hashCode(this.total) * 31, 31), 31, this.took), 31);
+        return this.list.hashCode() + HashCodes.combine(this.searchResultText, HashCodes.combine(this.took, HashCodes.combine(this.perSize, Long.hashCode(this.total) * 31, 31), 31), 31);
     }
 
     public String toString() {

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import m.i_2;
+import util.HashCodes;
 
 /**
  * Serialized as four fields in descriptor order q, page, size, type. Only q is required; the other
@@ -107,7 +107,7 @@ public final class SearchRequest {
     @Override
     public final int hashCode() {
         int result = this.query.hashCode() * 31;
-        return this.type.hashCode() + i_2.a(this.size, i_2.a(this.page, result, 31), 31);
+        return this.type.hashCode() + HashCodes.combine(this.size, HashCodes.combine(this.page, result, 31), 31);
     }
 
     @Override

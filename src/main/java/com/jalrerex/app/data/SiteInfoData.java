@@ -6,7 +6,6 @@ import F3.e0_2;
 
 import f4.d_2;
 
-import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
@@ -19,6 +18,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import text.StringUtils;
+
+import util.HashCodes;
 
 /**
  * Three string fields, all optional, each defaulting to an empty string. Their serial names are
@@ -79,7 +82,7 @@ public final class SiteInfoData {
      */
     @Override
     public final int hashCode() {
-        return this.builtAt.hashCode() + A.k_2.a(this.siteUrl, this.siteName.hashCode() * 31, 31);
+        return this.builtAt.hashCode() + HashCodes.combine(this.siteUrl, this.siteName.hashCode() * 31, 31);
     }
 
     @Override
@@ -90,7 +93,7 @@ public final class SiteInfoData {
         sb.append(", site_url=");
         sb.append(this.siteUrl);
         sb.append(", built_at=");
-        return i_2.l(sb, this.builtAt, ")");
+        return StringUtils.build(sb, this.builtAt, ")");
     }
 
     @Deprecated

@@ -6,7 +6,6 @@ import F3.e0_2;
 
 import f4.d_2;
 
-import h3.i_2;
 import h3.k_2;
 
 import kotlinx.serialization.KSerializer;
@@ -21,6 +20,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import text.StringUtils;
+
+import util.HashCodes;
 
 /**
  * Nine optional fields. Defaults are 0 for the numbers, an empty string for the text fields and
@@ -141,7 +144,7 @@ public final class UserInfo {
     public final int hashCode() {
         // Folds in all nine fields, matching equals. A field added to one must be added to the
         // other.
-        return this.createTime.hashCode() + m.i_2.a(this.continueDays, A.k_2.a(this.role, A.k_2.a(this.vipExpired, i_2.b(i_2.b(A.k_2.a(this.email, A.k_2.a(this.username, Long.hashCode(this.userId) * 31, 31), 31), 31, this.coin), 31, this.tempCoin), 31), 31), 31);
+        return this.createTime.hashCode() + HashCodes.combine(this.continueDays, HashCodes.combine(this.role, HashCodes.combine(this.vipExpired, HashCodes.combine(this.tempCoin, HashCodes.combine(this.coin, HashCodes.combine(this.email, HashCodes.combine(this.username, Long.hashCode(this.userId) * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -164,7 +167,7 @@ public final class UserInfo {
         sb.append(", continue_days=");
         sb.append(this.continueDays);
         sb.append(", create_time=");
-        return i_2.l(sb, this.createTime, ")");
+        return StringUtils.build(sb, this.createTime, ")");
     }
 
     @Deprecated
