@@ -67,7 +67,7 @@ public final class CheckReq {
                         reading = false;
                         break;
                     case 0:
-                        items = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], items);
+                        items = composite.decodeSerializableElement(descriptor, 0, serializers[0], items);
                         // There is only one element, so a plain assignment records it and no bit
                         // needs OR-ing.
                         seen = 1;

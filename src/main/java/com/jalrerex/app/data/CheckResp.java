@@ -67,7 +67,7 @@ public final class CheckResp {
                         reading = false;
                         break;
                     case 0:
-                        results = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], results);
+                        results = composite.decodeSerializableElement(descriptor, 0, serializers[0], results);
                         // There is only one element, so a plain assignment records it.
                         seen = 1;
                         break;

@@ -366,7 +366,7 @@ public final class DiskItem {
                         seen |= 2;
                         break;
                     case 2:
-                        diskPass = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, diskPass);
+                        diskPass = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, diskPass);
                         seen |= 4;
                         break;
                     case 3:
@@ -374,35 +374,35 @@ public final class DiskItem {
                         seen |= 8;
                         break;
                     case 4:
-                        files = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, files);
+                        files = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, files);
                         seen |= 16;
                         break;
                     case 5:
-                        docId = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, docId);
+                        docId = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, docId);
                         seen |= 32;
                         break;
                     case 6:
-                        shareUser = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, shareUser);
+                        shareUser = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, shareUser);
                         seen |= 64;
                         break;
                     case 7:
-                        sharedTime = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sharedTime);
+                        sharedTime = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sharedTime);
                         seen |= 128;
                         break;
                     case 8:
-                        isMine = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isMine);
+                        isMine = input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isMine);
                         seen |= 256;
                         break;
                     case 9:
-                        tags = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, tags);
+                        tags = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, tags);
                         seen |= 512;
                         break;
                     case 10:
-                        link = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, link);
+                        link = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, link);
                         seen |= 1024;
                         break;
                     case 11:
-                        enabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, enabled);
+                        enabled = input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, enabled);
                         seen |= 2048;
                         break;
                     case 12:

@@ -165,7 +165,7 @@ public final class DoubanResp {
                 }
             }
             composite.A(descriptor);
-            return new DoubanResp(seen1, code, (List)list, message);
+            return new DoubanResp(seen1, code, list, message);
         }
 
         public void serialize(final Encoder encoder, final DoubanResp value) {

@@ -122,7 +122,7 @@ public final class PansouData {
                     }
                     // The map decoded so far is passed back in, so a repeated key is decoded with
                     // the previous value available.
-                    mergedByType = (Map)input.decodeSerializableElement(descriptor, 1, fieldSerializers[1], mergedByType);
+                    mergedByType = input.decodeSerializableElement(descriptor, 1, fieldSerializers[1], mergedByType);
                     presentMask |= 2;
                 }
             }

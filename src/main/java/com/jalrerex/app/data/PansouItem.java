@@ -170,7 +170,7 @@ public final class PansouItem {
                     case 5: {
                         // The list decoded so far is passed back in, so a repeated "images" key is
                         // decoded with the previous list available.
-                        images = (List)input.decodeSerializableElement(descriptor, 5, fieldSerializers[5], images);
+                        images = input.decodeSerializableElement(descriptor, 5, fieldSerializers[5], images);
                         presentMask |= 0x20;
                         break;
                     }

@@ -123,7 +123,7 @@ public final class PansouResp {
                     }
                     // Accepts a null value in the input as well as an object, and passes any
                     // earlier data so a repeated key can build on it.
-                    data = (PansouData)input.decodeNullableSerializableElement(descriptor, 2, PansouData.$serializer.INSTANCE, data);
+                    data = input.decodeNullableSerializableElement(descriptor, 2, PansouData.$serializer.INSTANCE, data);
                     presentMask |= 4;
                 }
             }

@@ -150,7 +150,7 @@ public final class RankResp {
                         // Passes the current data as the previous value, so a repeated data
                         // element is decoded with the earlier list available; the result replaces
                         // it.
-                        data = (List) input.decodeNullableSerializableElement(descriptor, 1, childSerializers[1], data);
+                        data = input.decodeNullableSerializableElement(descriptor, 1, childSerializers[1], data);
                         seen |= 2;
                         continue;
                     }
