@@ -1,6 +1,6 @@
 package com.jalrerex.app.data;
 
-import static com.jalrerex.app.data.DataJobsTest.j;
+import static com.jalrerex.app.data.DataModelsTest.j;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
 
-/** The rules the data jobs rest on: defaults for missing keys, defaults on write, required keys. */
+/** The rules every model keeps: defaults for missing keys, defaults on write, required keys. */
 public class DataRulesTest {
     private static final Json ENCODE_DEFAULTS = JsonKt.Json(Json.Default, builder -> {
         builder.setEncodeDefaults(true);

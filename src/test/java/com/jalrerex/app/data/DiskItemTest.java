@@ -1,6 +1,6 @@
 package com.jalrerex.app.data;
 
-import static com.jalrerex.app.data.DataJobsTest.j;
+import static com.jalrerex.app.data.DataModelsTest.j;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;

@@ -13,10 +13,10 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /**
- * Jobs 2 to 28: each reply read and each request written as the network layer does, through
- * Json.Default and the models' own serializers.
+ * Each reply read and each request written as the network layer does, through Json.Default and the
+ * models' own serializers.
  */
-public class DataJobsTest {
+public class DataModelsTest {
 
     /** The JSON with ' for ", so that the literals stay readable. */
     static String j(String text) {
