@@ -187,9 +187,7 @@ public final class ToolApi$ParseResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ToolApi$ParseData.$serializer serial = ToolApi$ParseData.$serializer.INSTANCE;
-            KSerializer serializer = serial;
-            KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(ToolApi$ParseData.$serializer.INSTANCE);
             // Order is code, data, message, as in the descriptor. Only the data slot goes through
             // getNullable.
             return new KSerializer[]{IntSerializer.INSTANCE, nullable, StringSerializer.INSTANCE};

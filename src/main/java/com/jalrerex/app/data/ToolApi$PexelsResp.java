@@ -233,8 +233,8 @@ public final class ToolApi$PexelsResp {
 
     static {
         ToolApi$PexelsVideo.$serializer serializer = ToolApi$PexelsVideo.$serializer.INSTANCE;
-        // The element serializer is built from PexelsVideo's serializer with argument 0 and stored
-        // at index 1, the descriptor position of data.
+        // The list serializer is built from PexelsVideo's serializer and stored at index 1, the
+        // descriptor position of data.
         KSerializer arrayElement = new ArrayListSerializer(serializer);
         serializers = new KSerializer[]{null, arrayElement, null};
     }

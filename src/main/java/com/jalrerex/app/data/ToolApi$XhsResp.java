@@ -180,10 +180,8 @@ public final class ToolApi$XhsResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ToolApi$XhsData.$serializer serial = ToolApi$XhsData.$serializer.INSTANCE;
-            KSerializer serializer = serial;
             // Only the data slot goes through getNullable. Order is code, data, message.
-            KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(ToolApi$XhsData.$serializer.INSTANCE);
             return new KSerializer[]{IntSerializer.INSTANCE, nullable, StringSerializer.INSTANCE};
         }
 
